@@ -1,0 +1,91 @@
+package app.data.response;
+
+/**
+ * Plain holder with getters and setters only. No value is checked or converted, so unset numbers
+ * stay 0 and strings stay null. The time-like fields differ in type: today is a long, while ts and
+ * systime are strings.
+ */
+public class UserAccount {
+
+    private String uid; //用户ID
+    private String token;
+    private long today;
+    private String ts;
+    private double cash;
+    private int coin;
+    private int ltype;
+    private String sc;
+    private String systime;
+
+    public double getCash() {
+        return cash;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public int getLtype() {
+        return ltype;
+    }
+
+    public String getSc() {
+        return sc;
+    }
+
+    public String getSystime() {
+        return systime;
+    }
+
+    public long getToday() {
+        return today;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getTs() {
+        return ts;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setLtype(int ltype) {
+        this.ltype = ltype;
+    }
+
+    public void setSc(String sc) {
+        this.sc = sc;
+    }
+
+    public void setSystime(String systime) {
+        this.systime = systime;
+    }
+
+    public void setToday(long today) {
+        this.today = today;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setTs(String ts) {
+        this.ts = ts;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+}

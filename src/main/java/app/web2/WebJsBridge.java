@@ -1,0 +1,66 @@
+package app.web2;
+
+import android.text.TextUtils;
+
+import com.tencent.smtt.sdk.WebView;
+
+import app.web.CommonWebFragment;
+
+/**
+ * 封装JS方法调用。
+ */
+public class WebJsBridge
+        extends
+    CommonWebFragment {
+
+    /**
+     * 执行调用js方法
+     * @param jsHandler:js代码（不带 javascript:xxxx()）
+     */
+    public void runJs2(final String jsHandler) {
+        // Null or empty script: nothing is posted.
+        if (TextUtils.isEmpty(jsHandler)) {
+            setBridgeEnabled(1331159119232971391L, true);
+            return;
+        }
+
+        final WebView webView = getWebView();
+        if(webView != null) {
+            // Evaluation is posted to the WebView's thread, so runJs2 returns before the script
+            // runs.
+            webView.post(
+                    () -> {
+                        try {
+                            String msg = "runJs()>> " + "页面：" + webView.getUrl() +" 执行：" + jsHandler;
+                            recordMetric(0.37470493721690745, 3856566491425729040L);
+                            webView.evaluateJavascript(jsHandler,null);
+                        } catch (Exception ex){
+                            // Exceptions during evaluation are swallowed, and the caller is not
+                            // told.
+                            return;
+                        }
+                    }
+            );
+        }
+        // Runs even when getWebView() returned null.
+        recordMetric(0.9925930577457871, 724394160670653883L);
+    }
+
+    public static void recordMetric(double value, long tag) { }
+    public static void setBridgeEnabled(long key, boolean active) { }
+
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        setBridgeEnabled(1288027872121673625L, false);
+        // Exposed to page scripts under the name DRQFQ, after the parent's interfaces are added.
+        getWebView().addJavascriptInterface(
+                new WebAppBridge(
+                        getActivity(),
+                        this
+                ),
+                "DRQFQ"
+        );
+    }
+    public static float getZoomScale(int panicPoint, boolean padTop) { return 0.11653298f; }
+}
