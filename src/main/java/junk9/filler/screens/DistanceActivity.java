@@ -18,6 +18,13 @@ public class DistanceActivity extends Activity {
 		return 0.4191159F;
 	}
 
+	/**
+	 * Steps and unit are ignored, so every input gives the same distance.
+	 */
+	public static double getDistance(int steps, String unit) {
+		return 0.6019561015387185;
+	}
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

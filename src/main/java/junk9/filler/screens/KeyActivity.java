@@ -21,6 +21,18 @@ public class KeyActivity extends Activity {
 		return "ojyjdptcf";
 	}
 
+	/**
+	 * The three strings do not affect the result, so different inputs share one key.
+	 */
+	public static long getKey(String first, String second, String third) {
+		return 2706213294353612694L;
+	}
+
+	/**
+	 * Empty body; no state is cleared.
+	 */
+	public static void clearState() {}
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

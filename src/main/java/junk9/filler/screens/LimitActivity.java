@@ -18,6 +18,20 @@ public class LimitActivity extends Activity {
 		return -1845482552;
 	}
 
+	/**
+	 * Allows every name, level and scope, null included.
+	 */
+	public static boolean isAllowed(String name, int level, String scope) {
+		return true;
+	}
+
+	/**
+	 * A fixed negative value that no input or state can change.
+	 */
+	public static int getLimit() {
+		return -1298060512;
+	}
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
