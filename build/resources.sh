@@ -4,13 +4,14 @@
 # and the resource APK that Robolectric reads (target/resources.ap_).
 set -euo pipefail
 framework="$1"
-t=target
+t="${T:-target}"
+aars="${AARS:-$t/aar}"
 rm -rf "$t/aar-x" "$t/generated-sources/r"
 mkdir -p "$t/aar-x" "$t/classes" "$t/generated-sources/r"
 res=(-S src/main/res)
 pkgs=(app app.client.home app.core.sdk app.home app.main.home app.sdk.core lib.sdk.core
       sdk.core.main sdk.web.core vch.qqf.common_library vch.qqf.z_common_character)
-for aar in "$t"/aar/*.aar; do
+for aar in "$aars"/*.aar; do
   d="$t/aar-x/$(basename "$aar" .aar)"
   mkdir -p "$d"
   unzip -qo "$aar" -d "$d"
