@@ -30,3 +30,16 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" -I "$framework" \
   -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
+# app.home.R2 (the ButterKnife-style second R that the code imports) holds the same ids as app.home.R.
+sed 's/^public final class R {/public final class R2 {/' "$t/generated-sources/r/app/home/R.java" \
+  > "$t/generated-sources/r/app/home/R2.java"
+# The code's other names for its R (app.home.R2, the AppResources classes): made from the
+# app's R.java with the same ids, package and class renamed.
+r="$t/generated-sources/r/vch/qqf/walk/R.java"
+for name in app.home.R2 app.ads.sdk.AppResources app.sdk.core.AppResources com.reward.sdk.AppResources \
+            com.app.sdk.AppResources teuysa9.vwgsbl2.rhnsjsakri1.AppResources; do
+  pkg="${name%.*}"; cls="${name##*.}"; dir="$t/generated-sources/r/${pkg//.//}"
+  mkdir -p "$dir"
+  sed -e "s/^package vch\.qqf\.walk;/package $pkg;/" -e "s/^public final class R {/public final class $cls {/" \
+    "$r" > "$dir/$cls.java"
+done

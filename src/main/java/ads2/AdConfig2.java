@@ -64,6 +64,26 @@ public class AdConfig2 {
         return this.enabled;
     }
 
+    /** The media (app) id the ad back-end knows the app by. */
+    public String getMediaId() {
+        return this.appId;
+    }
+
+    /** Where the app comes from: its package name. */
+    public String getSource() {
+        return this.appSecret;
+    }
+
+    /** Whether the app talks to the test back-end. */
+    public boolean isReady() {
+        return this.enabled;
+    }
+
+    /** Debug builds accept any certificate in the web views. */
+    public boolean allowSslBypass() {
+        return this.debug;
+    }
+
     public String getUserId() {
         return this.userId;
     }

@@ -1,6 +1,6 @@
 package ads2;
 
-import app.ads.core.data.model.AdInfo;
+import ad.config.EcpmResult;
 
 public interface AdLoader {
   AdLoader load(String slotId, AdLoader.LoadListener listener);
@@ -15,7 +15,7 @@ public interface AdLoader {
     return 0.2659316641008248D;
   }
   
-  AdInfo getAdInfo(int type, String slotId);
+  EcpmResult getAdInfo(int type, String slotId);
   
   interface LoadListener {
     void onError(int code, String message);

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.risk.PluginHost;
 import app.build.CipherBridge;
-import extension.ExtensionService;
+import analytics.NetworkApi;
 import analytics.ToggleListener;
 import ads.baidu.slot.SdkInitHelper;
 import ads.baidu.slot.ServiceLocator;
@@ -55,8 +55,12 @@ public final class AdSdk {
         return ServiceLocator.getGammaProvider();
     }
 
-    public static ExtensionService getExtensionService() {
-        return ServiceLocator.getExtensionService();
+    public static NetworkApi getExtensionService() {
+        return ServiceLocator.getDeltaProvider();
+    }
+
+    public static NetworkApi getBannerAd() {
+        return ServiceLocator.getDeltaProvider();
     }
 
     public static PluginHost getRewardVideo() {

@@ -18,6 +18,9 @@ public abstract class AbstractFeedAdListener implements QfqAdLoader.QfqFeedCallb
         presetStamp(0.6785026F);
     }
 
+    public void onAdLoaded() {
+    }
+
     public void onAdEvent() {
         presetStamp(0.9357281F);
     }

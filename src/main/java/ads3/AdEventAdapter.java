@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ads2.AdContract;
+import ads2.RewardAdListener;
 
 /**
  * Base class for reward ad callbacks. Failures are logged under the "QfqAdListener" tag, and most
  * events go through reportEvent. Subclasses override the events they need.
  */
-public abstract class AdEventAdapter implements AdContract.RewardAdCallback {
+public abstract class AdEventAdapter implements RewardAdListener.RewardAdCallback {
     private static final String LOG_TAG = "QfqAdListener";
 
     @Override

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppContext;
+import app.home.BaseSdkApplication;
 import app.home.R2;
 
 import app.usercenter.ImageLoadUtils;
@@ -97,27 +97,27 @@ public class NativeAdBinder {
                                   QfqAdLoader.QfqFeedCallback imageCall) {
         VideoHolder holder = new VideoHolder();
         //通过tag找到对应布局视图
-        View mAdView = container.findViewWithTag(AppContext.instance.getResources().getString(templateId));
+        View mAdView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateId));
 
         //view init
         {
-            View imageView = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_mainImage));
+            View imageView = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_mainImage));
             if (imageView != null) {
                 //视频模版中的main_image只是占位，隐藏掉
                 imageView.setVisibility(View.GONE);
             }
-            View groupView = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_content));
+            View groupView = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_content));
             if (groupView!=null) {
                 groupView.setVisibility(View.GONE);
             }
             //兼容通用模版
             if (R2.string.qfq_tag_gm_native_type_all == templateId) {
-                View videoView = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_video));
+                View videoView = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_video));
                 if (videoView==null) {
-                    ViewGroup mainContent = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_main_content));
+                    ViewGroup mainContent = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_main_content));
                     // Only the general template gets a video view added on demand. The
                     // qfq_ad_tt_video layout's root must be a TTMediaView, or the cast throws.
-                    videoView = (TTMediaView) LayoutInflater.from(AppContext.instance).inflate(R2.layout.qfq_ad_tt_video, mainContent, false);
+                    videoView = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(R2.layout.qfq_ad_tt_video, mainContent, false);
                     // 视频高度设置为 (屏幕宽度 - 76dp) / 2
                     int ADWidth = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
                     int ADHeight = ADWidth;
@@ -132,14 +132,14 @@ public class NativeAdBinder {
             }
         }
 
-        holder.title = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_title));
-        holder.source = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_source));
-        holder.description = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_callToAction));
-        holder.logo = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_logo));
-        holder.mediaView = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_video));
-        holder.dislike = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_dislike));
+        holder.title = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_title));
+        holder.source = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_source));
+        holder.description = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_callToAction));
+        holder.logo = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_logo));
+        holder.mediaView = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_video));
+        holder.dislike = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_dislike));
 
         //feedView 是当前广告展示的位置布局,需要外部传递进来
         GMViewBinder.Builder builder = new GMViewBinder.Builder(feedView);
@@ -190,7 +190,7 @@ public class NativeAdBinder {
                                        int style) {
         //添加广告view到contain中
         //优先使用兼容模版
-        View selectedView = container.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_type_all));
+        View selectedView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_type_all));
         if (selectedView != null) {
             // A view tagged with the general template wins over the type-specific one, and the
             // returned id switches to it. Callers must use the returned id, not the one they
@@ -198,13 +198,13 @@ public class NativeAdBinder {
             templateId = R2.string.qfq_tag_gm_native_type_all;
         }
         else {
-            selectedView = container.findViewWithTag(AppContext.instance.getResources().getString(templateId));
+            selectedView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateId));
         }
 
         if (selectedView == null) {
             // 通过style生成布局
             container.removeAllViews();
-            selectedView = LayoutInflater.from(AppContext.instance).inflate(style, container, false);
+            selectedView = LayoutInflater.from(BaseSdkApplication.instance).inflate(style, container, false);
             container.addView(selectedView);
         }
         else
@@ -222,7 +222,7 @@ public class NativeAdBinder {
                 selectedView.setTag(null);
                 TTNativeAdView wrap = new TTNativeAdView(activity);
                 wrap.addView(selectedView);
-                wrap.setTag(AppContext.instance.getResources().getString(templateId));
+                wrap.setTag(BaseSdkApplication.instance.getResources().getString(templateId));
                 container.addView(wrap);
             }
         }
@@ -323,7 +323,7 @@ public class NativeAdBinder {
         // The view is looked up again by the tag returned from inflateTemplate. In the wrapped
         // case this is the TTNativeAdView itself, which registerView receives as the root. It must
         // be a ViewGroup, or the cast fails.
-        View selectedView = container.findViewWithTag(AppContext.instance.getResources().getString(templateId));
+        View selectedView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateId));
         selectedView.setVisibility(View.VISIBLE);
 
         // Views are registered before their text and images are filled in below.
@@ -431,27 +431,27 @@ public class NativeAdBinder {
 
         SingleImageHolder holder = new SingleImageHolder();
         //通过tag找到对应的布局视图
-        View mAdView = container.findViewWithTag(AppContext.instance.getResources().getString(templateId));
+        View mAdView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateId));
 
 
-        holder.title = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_title));
-        holder.source = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_source));
-        holder.description = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_callToAction));
-        holder.logo = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_logo));
-        holder.dislike = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_dislike));
+        holder.title = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_title));
+        holder.source = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_source));
+        holder.description = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_callToAction));
+        holder.logo = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_logo));
+        holder.dislike = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_dislike));
         /**
          * 当是通用模版,且只有大图类型时,会有图片组容器与视频广告容器
          * 隐藏掉不使用的容器
          */
         {
-            View groupView = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_content));
+            View groupView = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_content));
             if (groupView!=null) {
                 groupView.setVisibility(View.GONE);
             }
-            View videoView = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_video));
+            View videoView = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_video));
             if (videoView!=null) {
                 videoView.setVisibility(View.GONE);
             }
@@ -519,7 +519,7 @@ public class NativeAdBinder {
             @NonNull GMNativeAd ad,
             QfqAdLoader.QfqFeedCallback imageCall) {
         GroupHolder holder = new GroupHolder();
-        View mAdView = container.findViewWithTag(AppContext.instance.getResources().getString(templateId));
+        View mAdView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateId));
 
         /**
          * 设置mainImage隐藏
@@ -530,29 +530,29 @@ public class NativeAdBinder {
             // The general template must contain the group container here. It is shown again
             // because bindSingleImage and bindVideo hide it.
             if (R2.string.qfq_tag_gm_native_type_all == templateId) {
-                View groupLayout = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_content));
+                View groupLayout = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_content));
                 groupLayout.setVisibility(View.VISIBLE);
             }
-            View imageView = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_mainImage));
+            View imageView = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_mainImage));
             if (imageView != null) {
                 imageView.setVisibility(View.GONE);
             }
-            View videoView = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_video));
+            View videoView = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_video));
             if (videoView != null) {
                 videoView.setVisibility(View.GONE);
             }
 
         }
-        holder.title = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_title));
-        holder.source = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_source));
-        holder.description = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_callToAction));
-        holder.logo = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = mAdView.findViewWithTag(AppContext.instance.getResources().getString(R2.string.qfq_tag_gm_native_dislike));
+        holder.title = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_title));
+        holder.source = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_source));
+        holder.description = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_callToAction));
+        holder.logo = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = mAdView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R2.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(feedView);
         if (holder.title != null) {

@@ -244,7 +244,7 @@ public class AnalyticsTracker {
             JSONObject object = new JSONObject();
             object.put(Strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelUtil.getMerchantId());
             computeRatio(-679196683632687046L, -781387282);
-            String mediaId = AdSdkManager.getInstance().config.getConfigMediaId();
+            String mediaId = AdSdkManager.getInstance().getConfigMediaId();
             object.put(Strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(mediaId) ? "" : mediaId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(object);
         } catch (JSONException e) {
@@ -477,7 +477,7 @@ public class AnalyticsTracker {
                                 Strings.StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoTrackEventType(15).enableLog(isDebug).enableJavaScriptBridge(true).enableTrackAppCrash().enableLog(true));
 
                 final SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                final String userId = AdSdkManager.getInstance().getUserId();
+                final String userId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(userId)) {
                     throw new IllegalArgumentException(Strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }

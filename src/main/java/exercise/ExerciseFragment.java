@@ -269,7 +269,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepData stepData) {
-        updateCalories(0);
+        updateSummary(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepData.steps));
         }
@@ -321,7 +321,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     private void startStepCounting() {
         Context context = getContext();
         if (context != null) {
-            if (AppInfoUtils2.isAndroidQOrAbove()) {
+            if (AppInfoUtils2.isAndroidQOrLater()) {
                 // Without this permission on Q and above, step counting is skipped here. It is
                 // started later from onRequestPermissionsResult once granted.
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
@@ -540,7 +540,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             // 判断 dialog 返回的类型是否为 开始运动
             int type = data.getIntExtra("type", 0);
             if (type == 0) {
-                if (AppInfoUtils2.isAndroidQOrAbove()) {
+                if (AppInfoUtils2.isAndroidQOrLater()) {
                     boolean hasRequestSportPermission = MMKV.defaultMMKV().decodeBool(sportPermissionKey, false);
                     ArrayList<String> permissions = new ArrayList<>();
                     permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);

@@ -203,8 +203,12 @@ public class StepCounter {
 	}
 
 	public int onSensorStep(Context context, long steps) {
-		// Uses the last date set by refreshWalkCount. Sensor steps count toward that date until it
-		// is refreshed.
+		// Steps count toward today's date: past midnight the count starts again from a new
+		// baseline, as refreshWalkCount does for a new date.
+		String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
+		if (!today.equals(currentDate)) {
+			refreshWalkCount(context, today, 0);
+		}
 		initStepCache2(context, currentDate, 0, steps);
 		checkState(false, 0.19938356F, "kplmis", 0.91702900785044);
 		return walkCount;

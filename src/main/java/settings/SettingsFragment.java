@@ -46,7 +46,7 @@ public class SettingsFragment extends UserCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         sessionToken(4455269382192989454L, -613124382, 47445554E-8F, 5422209E-7F);
-        ImageView ivLogo = findViewById(R.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         int id = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
 
         if (id != 0) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import annotations.NativeModuleId;
+import annotation.NativeModuleId;
 
 import app.web.bridge.MusicWebFragment;
 

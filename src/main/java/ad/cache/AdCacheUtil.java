@@ -316,7 +316,7 @@ public class AdCacheUtil {
      */
     private static AdLoader getAdManager(Activity activity) {
         // Activity is not null-checked here. The public callers wrap this call in try/catch.
-        return AdSdk.getProvider().getLoader(activity);
+        return AdSdk.getProvider().createAdLoader(activity);
     }
 
     /**

@@ -2,7 +2,7 @@ package ad.cache;
 
 import android.app.Application;
 
-import ads2.AdContract;
+import ads2.AdSdk;
 
 public class AppBootstrap {
 
@@ -16,7 +16,7 @@ public class AppBootstrap {
             return;
         }
 
-        AdContract.AdSdk.startApp(ctx);
+        AdSdk.startApp(ctx);
     }
 
     public static int errorCode() {

@@ -9,8 +9,9 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import bitmappool.BitmapPool;
-import imagetransform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
@@ -34,7 +35,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
             return null;
         }
         // 从BitmapPool中获取Bitmap
-        Bitmap result = pool.getBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -50,8 +51,8 @@ public class RoundedCornersTransformation extends BitmapTransformation {
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        // 先执行父类的变换
-        toTransform = super.transform(pool, toTransform, outWidth, outHeight);
+        // 先居中裁剪到目标尺寸
+        toTransform = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         // 对变换后的图片进行圆角处理
         return roundBitmap(pool, toTransform);
     }

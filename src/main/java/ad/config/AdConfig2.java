@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * setter for it exists here, so getModel() returns null until the field is assigned within this
  * class.
  */
-public class AdConfig2 extends BaseJsonBean {
+public class AdConfig2 extends BaseResp {
 
     private AdConfigModel model;
 
@@ -19,7 +19,7 @@ public class AdConfig2 extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jo) {
+    public BaseResp jsonObjToJavaBean(JSONObject jo) {
         return null;
     }
 

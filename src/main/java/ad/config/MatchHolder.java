@@ -2,10 +2,10 @@ package ad.config;
 
 import org.json.JSONObject;
 
-public class MatchHolder extends BaseModel {
+public class MatchHolder extends BaseResp {
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResp jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

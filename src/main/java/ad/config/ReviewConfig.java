@@ -2,7 +2,7 @@ package ad.config;
 
 import org.json.JSONObject;
 
-public class ReviewConfig extends BaseConfig {
+public class ReviewConfig extends BaseResp {
 
 
     /**
@@ -23,7 +23,7 @@ public class ReviewConfig extends BaseConfig {
      * This always returns null and ignores jsonObject, so model is filled only through setModel.
      */
     @Override
-    public BaseConfig jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResp jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package ad.config;
 
 import org.json.JSONObject;
 
-public class RewardHolder extends BaseModel {
+public class RewardHolder extends BaseResp {
 
     private RewardHolder.QfqRewardInfoModel model;
 
@@ -25,7 +25,7 @@ public class RewardHolder extends BaseModel {
     }
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResp jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

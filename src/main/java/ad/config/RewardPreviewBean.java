@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends BaseJsonBean {
+public class RewardPreviewBean extends BaseResp {
 
     private QfqRewardPreviewModel model;
 
@@ -43,7 +43,7 @@ public class RewardPreviewBean extends BaseJsonBean {
 
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResp jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoHolder extends BaseModel {
+public class UserInfoHolder extends BaseResp {
 
     private QfqUserInfoModel model;
 
@@ -13,7 +13,7 @@ public class UserInfoHolder extends BaseModel {
     }
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResp jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -31,14 +31,13 @@ import app.usercenter.UserCenterViewModel;
 import analytics.AppSdk;
 
 import ads2.AdSdk;
-import ads2.BannerAd;
 import ads2.FeedAd;
-import ads2.FullInteractionAd;
-import ads2.FullScreenVideoAd;
-import ads2.InteractionAd;
+import ads2.ExpressAd;
+import ads2.NativeAd2;
+import ads2.BannerAd2;
 import ads2.InterstitialAd;
 import ads2.InterstitialVideoAd;
-import ads2.NativeFeedAd;
+import ads2.RewardAdListener;
 import ads2.RewardVideoAd;
 import ads2.SplashAd;
 
@@ -47,7 +46,8 @@ import ads3.AbstractVideoAdListener;
 import ads3.AdConfig2;
 import ads3.AdEventAdapter;
 import ads3.AdResponseListener;
-import ads2.FeedAdListener;
+import ads3.AdLogAdapter;
+import ads2.SplashAd2;
 import ads3.ForwardingAdListener;
 import ads3.MessageListener;
 import ads3.NativeAdBinder;
@@ -98,7 +98,7 @@ public class AdManager {
     /**
      * Banner 广告
      */
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerAdListener callback) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, FeedAd.FeedAdListener callback) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
         checkFlag(0.61278534F, -234891627);
         // The banner asks for the full screen width with height 0, leaving the height to the
@@ -109,7 +109,7 @@ public class AdManager {
                 .userId(AppSdk.getDeviceSerial())
                 .build();
 
-        BannerAd bannerAd = AdSdk.getProvider().loadBannerAd(adLoadConfig, activity);
+        FeedAd bannerAd = AdSdk.getProvider().createFeed(adLoadConfig, activity);
         // A missing loader is reported as error 404 and nothing is shown.
         if (bannerAd == null) {
             logMarker();
@@ -170,14 +170,14 @@ public class AdManager {
                 .orientation(adConfigWrapper.getVideoOrientation())
                 .build();
 
-        RewardVideoAd rewardAd = null;
+        RewardAdListener rewardAd = null;
         // Both title and description must be non-empty to use the params loader. Otherwise the
         // plain loader is used.
         if (!TextUtils.isEmpty(adConfigWrapper.getDescription()) && !TextUtils.isEmpty(adConfigWrapper.getTitle())) {
-            rewardAd = AdSdk.getProvider().loadRewardAdWithParams(adRequestInfo, adConfigWrapper.getTitle(), adConfigWrapper.getDescription(), activity);
+            rewardAd = AdSdk.getProvider().createSessionWithId(adRequestInfo, adConfigWrapper.getTitle(), adConfigWrapper.getDescription(), activity);
         } else {
             checkFlag(0.5229816F, 1179457969);
-            rewardAd = AdSdk.getProvider().loadRewardAd(adRequestInfo, activity);
+            rewardAd = AdSdk.getProvider().createSession(adRequestInfo, activity);
         }
         checkFlag(0.37676448F, -1697317942);
         if (rewardAd == null) {
@@ -187,7 +187,7 @@ public class AdManager {
             return;
         }
 
-        rewardAd.show(new AdEventAdapter() {
+        rewardAd.showReward(new AdEventAdapter() {
             @Override
             public void onAdShow(String arg1) {
                 super.onAdShow(arg1);
@@ -215,11 +215,11 @@ public class AdManager {
 
 
             @Override
-            public void onRewardVerify(String arg1) {
-                super.onRewardVerify(arg1);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 if (callback != null) {
                     traceValue(true);
-                    callback.onResponse(true, arg1);
+                    callback.onResponse(true, null);
                 }
             }
 
@@ -289,7 +289,7 @@ public class AdManager {
     public static void loadVideo(Activity activity, AdConfig2 adConfigWrapper, VideoResponseListener callback) {
         // Ad type 5 selects full-screen video. Every other value, including 0, loads a rewarded
         // video.
-        if (adConfigWrapper.getAdType() == 5) {
+        if (adConfigWrapper.getOrientation() == 5) {
             logMarker();
             loadFullScreenVideo(activity, adConfigWrapper, callback);
         } else {
@@ -329,12 +329,12 @@ public class AdManager {
         trackEvent(-1776673809, true, true);
         AdRequestInfo adRequestInfo = builder.build();
 
-        FullScreenVideoAd fullScreenVideoAd = null;
+        RewardVideoAd fullScreenVideoAd = null;
         if (!TextUtils.isEmpty(adConfigWrapper.getDescription()) && !TextUtils.isEmpty(adConfigWrapper.getTitle())) {
             recordMetric(0.34376562F, "psbrxhy", true, true);
-            fullScreenVideoAd = AdSdk.getProvider().loadFullScreenVideoWithParams(adRequestInfo, activity);
+            fullScreenVideoAd = AdSdk.getProvider().createVideoAd(adRequestInfo, activity);
         } else {
-            fullScreenVideoAd = AdSdk.getProvider().loadFullScreenVideo(adRequestInfo, activity);
+            fullScreenVideoAd = AdSdk.getProvider().createRewardVideo(adRequestInfo, activity);
         }
 
         if (fullScreenVideoAd == null) {
@@ -409,7 +409,7 @@ public class AdManager {
             public static boolean retryMark(int value, long first, long second) {
                 return true;
             }
-        });
+        }, true);
         recordMetric(0.9986185F, "fpwnx", false, false);
 
     }
@@ -552,7 +552,7 @@ public class AdManager {
     /**
      * 加载插屏 广告
      */
-    public static void loadInteractionAd(Activity activity, int adType, String adCode, boolean withDetailActivity, InteractionAd.InteractionAdListener callback) {
+    public static void loadInteractionAd(Activity activity, int adType, String adCode, boolean withDetailActivity, BannerAd2.BannerAdCallback callback) {
         String msg = "loadInteractionAd:" + adCode;
         // With a detail activity the ad is opened there, and the callback is never used.
         if (withDetailActivity) {
@@ -567,7 +567,7 @@ public class AdManager {
     /**
      * 加载插屏 广告
      */
-    public static void loadInteractionChannel(Activity activity, int adType, AdConfig2 adConfigWrapper, InteractionAd.InteractionAdListener callback) {
+    public static void loadInteractionChannel(Activity activity, int adType, AdConfig2 adConfigWrapper, BannerAd2.BannerAdCallback callback) {
         String adCode = adConfigWrapper.getSlotId();
         checkFlag(0.6196488F, 1533937345);
 
@@ -577,11 +577,11 @@ public class AdManager {
                 .build();
         recordMetric(0.32707226F, "exuogyeo", false, false);
 
-        InteractionAd interactionAd = null;
+        BannerAd2 interactionAd = null;
         if (!TextUtils.isEmpty(adConfigWrapper.getDescription()) && !TextUtils.isEmpty(adConfigWrapper.getTitle())) {
-            interactionAd = AdSdk.getProvider().loadInteractionAdWithParams(adLoadConfig, activity);
+            interactionAd = AdSdk.getProvider().createBannerView(adLoadConfig, activity);
         } else {
-            interactionAd = AdSdk.getProvider().loadInteractionAd(adLoadConfig, activity);
+            interactionAd = AdSdk.getProvider().createBannerAd(adLoadConfig, activity);
         }
         // A missing loader is reported as error 404 "no adloader" without any retry.
         if (interactionAd == null) {
@@ -590,7 +590,7 @@ public class AdManager {
                 callback.onError(404, "no adloader");
             return;
         }
-        interactionAd.show(null, new InteractionAd.InteractionAdListener() {
+        interactionAd.show(null, new BannerAd2.BannerAdCallback() {
             @Override
             public void onAdClicked() {
                 if (callback != null) callback.onAdClicked();
@@ -652,7 +652,7 @@ public class AdManager {
      * 加载插屏 广告
      */
     public static void loadInteractionAdSimple(Activity activity, int adType, String adCode, boolean wLink) {
-        loadInteractionAd(activity, adType, adCode, wLink, new InteractionAd.InteractionAdListener() {
+        loadInteractionAd(activity, adType, adCode, wLink, new BannerAd2.BannerAdCallback() {
             @Override
             public void onAdClicked() {
                 AdManager.getTag();
@@ -697,14 +697,14 @@ public class AdManager {
                     .adViewAcceptedSize(1080, 1920);
             checkFlag(0.9240969F, -123894961);
             AdRequestInfo adRequestInfo = builder.userId(AppSdk.getDeviceSerial()).build();
-            FullInteractionAd fullInteractionAd = AdSdk.getProvider().loadFullInteractionAd(adRequestInfo, activity);
+            ExpressAd fullInteractionAd = AdSdk.getProvider().createExpressAd(adRequestInfo, activity);
             if (fullInteractionAd == null) {
                 recordMetric(0.79456246F, "sdcrhi", true, false);
                 if (callback != null) callback.onResponse(false);
                 return;
             }
             checkFlag(0.43819904F, 2114707159);
-            fullInteractionAd.show(adConfigWrapper.getContainer(), new FullInteractionAd.FullInteractionListener() {
+            fullInteractionAd.show(adConfigWrapper.getContainer(), new ExpressAd.ExpressAdListener() {
                 @Override
                 public void onAdShow() {
                     AdManager.getTag();
@@ -721,7 +721,7 @@ public class AdManager {
                 }
 
                 @Override
-                public void onAdError(int code, String msg, String first, String second) {
+                public void onRenderError(int code, String msg, String first, String second) {
                     AdManager.getTag();
                     String log = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, msg);
                     showValue(0.608973802749784, 0.7172301F, "rrik", -1873849949807973565L);
@@ -747,7 +747,7 @@ public class AdManager {
     }
 
     public static void closeAd(Activity activity, String adCode, boolean forceDestroy) {
-        AdSdk.getInterstitialAd().closeAd(activity, adCode, true);
+        AdSdk.getInterstitialAd().load(activity, adCode, true);
         checkFlag(0.5510585F, 401923222);
     }
 
@@ -828,7 +828,7 @@ public class AdManager {
                 .userId(AppSdk.getDeviceSerial());
         trackEvent(-1297300087, true, false);
         AdRequestInfo adLoadConfig = builder.build();
-        NativeFeedAd nativeFeedAd = AdSdk.getProvider().loadNativeFeedAd(adLoadConfig, activity);
+        SplashAd nativeFeedAd = AdSdk.getProvider().createSplashAd(adLoadConfig, activity);
 
         if (nativeFeedAd == null) {
             if (callback != null) callback.onAdError(404, "no adloader");
@@ -836,7 +836,7 @@ public class AdManager {
             return;
         }
 
-        nativeFeedAd.show(() -> nativeFeedAd.setListener(new NativeFeedAd.NativeFeedListener() {
+        nativeFeedAd.show(() -> nativeFeedAd.setListener(new SplashAd.SplashListener() {
             @Override
             public <T> void onAdShow(T nativeAd) {
                 // The container is made visible before binding, in case the caller hid it while
@@ -890,7 +890,7 @@ public class AdManager {
     /**
      * 信息流广告
      */
-    public static void loadFeed(Activity activity, ViewGroup container, String adCode, FeedAdListener callback) {
+    public static void loadFeed(Activity activity, ViewGroup container, String adCode, AdLogAdapter callback) {
         // The container travels inside the config. loadFeedWithConfig does nothing when the
         // container is null.
         AdConfig2 adConfigWrapper = new AdConfig2().setContainer(container);
@@ -901,7 +901,7 @@ public class AdManager {
     /**
      * 按配置加载信息流广告，出错时换用备用渠道重试一次
      */
-    public static void loadFeedWithConfig(Activity activity, AdConfig2 adConfigWrapper, FeedAdListener callback) {
+    public static void loadFeedWithConfig(Activity activity, AdConfig2 adConfigWrapper, AdLogAdapter callback) {
         ViewGroup container;
         if (adConfigWrapper == null) {
             container = null;
@@ -923,15 +923,15 @@ public class AdManager {
                     .userId(AppSdk.getDeviceSerial())
                     .build();
             recordMetric(0.70644206F, "tmvn", false, true);
-            FeedAd feedAd = !TextUtils.isEmpty(adConfigWrapper.getDescription()) && !TextUtils.isEmpty(adConfigWrapper.getTitle())
-                    ? AdSdk.getProvider().loadFeedAdWithParams(adLoadConfig, activity)
-                    : AdSdk.getProvider().loadFeedAd(adLoadConfig, activity);
+            SplashAd2 feedAd = !TextUtils.isEmpty(adConfigWrapper.getDescription()) && !TextUtils.isEmpty(adConfigWrapper.getTitle())
+                    ? AdSdk.getProvider().createInterstitialAd(adLoadConfig, activity)
+                    : AdSdk.getProvider().createBanner(adLoadConfig, activity);
             ForwardingAdListener listener = new ForwardingAdListener(callback) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    // Clearing the container on click is opt-in through isRemoveOnClick().
-                    if (adConfigWrapper.isRemoveOnClick()) {
+                    // Clearing the container on click is opt-in through isClickable().
+                    if (adConfigWrapper.isClickable()) {
                         clickValue(0.34860906977739947, 8928588143652581583L, false);
                         container.removeAllViews();
                     }
@@ -977,7 +977,7 @@ public class AdManager {
                 return;
             }
             trackEvent(-244006438, false, true);
-            feedAd.show(container, listener, adConfigWrapper.isAutoLoad());
+            feedAd.showSplashWithFallback(container, listener, adConfigWrapper.isAutoLoad());
             ScreenStatusHelper.noOpView(container);
             logMarker();
             // 页面销毁时销毁信息流广告
@@ -990,7 +990,7 @@ public class AdManager {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             stateCheck(0.018498870842835746, -1470681576, false);
                             source.getLifecycle().removeObserver(this);
-                            feedAd.destroy();
+                            feedAd.release();
                         }
                         stateCheck(0.4600242941569527, 2081140128, true);
                     }
@@ -1023,7 +1023,7 @@ public class AdManager {
                 .build();
         logMarker();
 
-        SplashAd splashAdLoader = AdSdk.getProvider().loadSplashAd(adLoadConfig, activity);
+        NativeAd2 splashAdLoader = AdSdk.getProvider().createNativeAd(adLoadConfig, activity);
 
         // A missing loader calls onError. The null check covers only this path.
         if (splashAdLoader == null) {
@@ -1033,7 +1033,7 @@ public class AdManager {
             return;
         }
 
-        splashAdLoader.show(container, new SplashAd.SplashListener() {
+        splashAdLoader.show(container, new NativeAd2.NativeAdListener() {
 
 
             @Override
@@ -1056,7 +1056,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onAdLoaded() {
                 callback.onClose();
             }
 
@@ -1065,7 +1065,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdLoaded(String first, String second) {
+            public void onAdRender(String first, String second) {
             }
 
         });

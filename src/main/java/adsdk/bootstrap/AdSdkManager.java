@@ -34,13 +34,13 @@ import org.json.JSONObject;
 import adrequest.AdRequest;
 import analytics.AnalyticsTracker;
 import analytics.ToggleListener;
-import app.sdk.ads.core.helper.SdkHelper;
-import app.sdk.ads.core.model.AdConfigResponse;
+import app.util4.SdkHelper;
+import ad.config.AdConfig2;
 import ad.config.AdSlotConfig;
-import app.sdk.ads.core.model.MatchResponse;
-import app.sdk.ads.core.model.UserInfoHolder;
-import app.sdk.ads.core.model.request.ReportRequest;
-import app.sdk.ads.core.network.error.NetworkError;
+import ad.config.MatchHolder;
+import ad.config.UserInfoHolder;
+import app.telemetry.report.ModelReport;
+import app.network.error.NetworkError;
 import app.sdk.ads.core.session.SessionEvent;
 import app.ads.ui.AnnouncementActivity;
 import channel.ChannelCallback;
@@ -50,19 +50,19 @@ import match.PendingMatchCallback;
 import app.network.ApiRequester;
 import report.ReportBridge;
 import ads2.AdActionListener;
-import setup.SdkOptions;
 import ads.baidu.slot.GuideManager;
 import startup.SlotHelper;
 import ads.baidu.slot.TimeSync;
-import tracking.AdTracker;
+import app.tracker.AdTracker;
 import app.device.AdDispatcher;
+import app.device.AdLoader;
 import app.device.DelayedPoster;
 import app.device.DeviceInfoUtils;
 import app.device.GsonUtil;
 import app.device.Logger;
 import app.device.OaidProvider;
-import util.PrefsStore;
-import util.RotationStore;
+import app.device.PrefsStore;
+import app.device.RotationStore;
 import videoad.RewardInfo;
 
 /**
@@ -72,9 +72,9 @@ public class AdSdkManager {
     private static volatile AdSdkManager instance = null;
 
     private Application application;
-    public SdkOptions config;
+    public ads2.AdConfig2 config;
     private DelayedPoster heartbeatTimer;
-    private AdConfigResponse.AdConfigModel adConfig;
+    private AdConfig2.AdConfigModel adConfig;
     private final List<AdActionListener> listeners = new ArrayList<>();
 
     private boolean initDone;
@@ -113,18 +113,18 @@ public class AdSdkManager {
      * Initialize all channel ad SDKs
      **/
     private void initChannelSdks() {
-        AdConfigResponse.AdConfigModel configModel = getAdConfig();
+        AdConfig2.AdConfigModel configModel = getAdConfig();
         if (null == configModel) {
             postResult(false, CipherBridge.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<AdConfigResponse.PlatformBean> platform = configModel.getPlatform();
+        List<AdConfig2.PlatformBean> platform = configModel.getPlatform();
         if (platform == null || platform.isEmpty()) {
             postResult(true, null);
             return;
         }
         // Only the first matching platform is initialized
-        for (AdConfigResponse.PlatformBean bean : platform) {
+        for (AdConfig2.PlatformBean bean : platform) {
             if (CipherBridge.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 final String atAppId = bean.getId();
                 final String atAppSecret = bean.getAppKey();
@@ -159,7 +159,7 @@ public class AdSdkManager {
     /**
      * Initialize the AnyThink SDK, passing non-empty dimension values as its custom map.
      */
-    private void initAtSdk(AdConfigResponse.AdConfigModel configModel, String appId, String secret) {
+    private void initAtSdk(AdConfig2.AdConfigModel configModel, String appId, String secret) {
         // Register third-party dimensions
         try {
             Map<String, String> dimension = configModel.getDimension();
@@ -324,7 +324,7 @@ public class AdSdkManager {
             firstLaunch = false;
             return;
         }
-        ReportRequest reportPayload = new ReportRequest();
+        ModelReport reportPayload = new ModelReport();
         if (!DeviceInfoUtils.isNullOrEmpty(getOaid())) {
             reportPayload.setOaid(getOaid());
         }
@@ -470,7 +470,7 @@ public class AdSdkManager {
     /**
      * Initialize common state, register the listener and start the OAID lookup
      */
-    public void init(Application application, SdkOptions config, AdActionListener listener) {
+    public void init(Application application, ads2.AdConfig2 config, AdActionListener listener) {
         if (!initDone) {
             doInit(application, config);
         }
@@ -500,7 +500,7 @@ public class AdSdkManager {
     /**
      * Get ad-related information
      */
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -526,7 +526,7 @@ public class AdSdkManager {
         if (!isSuc) {
             return;
         }
-        ReportRequest reportPayload = new ReportRequest();
+        ModelReport reportPayload = new ModelReport();
         if (!DeviceInfoUtils.isNullOrEmpty(getOaid())) {
             reportPayload.setOaid(getOaid());
         }
@@ -549,7 +549,7 @@ public class AdSdkManager {
     }
 
     public void initSdks(String oaid) {
-        ReportRequest reportPayload = new ReportRequest();
+        ModelReport reportPayload = new ModelReport();
         reportPayload.setExt(config.getExtras());
         if (!DeviceInfoUtils.isNullOrEmpty(oaid)) {
             reportPayload.setOaid(oaid);
@@ -576,7 +576,7 @@ public class AdSdkManager {
 
     }
 
-    public void setConfig(SdkOptions config) {
+    public void setConfig(ads2.AdConfig2 config) {
         this.config = config;
     }
 
@@ -610,7 +610,7 @@ public class AdSdkManager {
     /**
      * Initialize common information
      */
-    public void doInit(Application application, SdkOptions config) {
+    public void doInit(Application application, ads2.AdConfig2 config) {
         if (initDone) {
             return;
         }
@@ -619,6 +619,7 @@ public class AdSdkManager {
         deviceInfoProvider = new OaidProvider();
         MMKV.initialize(application);
         AdTracker.getInstance().init(application);
+        AdLoader.getInstance().setContext(application);
         initDone = true;
     }
 
@@ -702,7 +703,7 @@ public class AdSdkManager {
     private void queryMatchState(ToggleListener listener) {
         ApiRequester.getInstance().sendDeviceInfo(CipherBridge.decode(new byte[]{}, new byte[]{}), response -> {
             configLoaded.set(true);
-            MatchResponse result = GsonUtil.fromJson(response.toString(), MatchResponse.class);
+            MatchHolder result = GsonUtil.fromJson(response.toString(), MatchHolder.class);
             listener.onToggle(result != null && result.getModel() != null ?
                     result.getModel().isMatch() : true);
         }, error -> {
@@ -720,7 +721,7 @@ public class AdSdkManager {
      * Handle configuration interface response
      **/
     private void handleConfigResponse(JSONObject response) {
-        AdConfigResponse adCfg = GsonUtil.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig2 adCfg = GsonUtil.fromJson(response.toString(), AdConfig2.class);
         if (adCfg == null || adCfg.getModel() == null || adCfg.getStatus() != 0) {
             try {
                 JSONObject body = new JSONObject();
@@ -761,7 +762,7 @@ public class AdSdkManager {
     }
 
     private void applyConfigResponse(JSONObject response) {
-        AdConfigResponse adCfg = GsonUtil.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig2 adCfg = GsonUtil.fromJson(response.toString(), AdConfig2.class);
         if (adCfg != null && adCfg.getModel() != null && adCfg.getStatus() == 0) {
             configJson = response.toString();
             adConfig = adCfg.getModel();
@@ -776,7 +777,7 @@ public class AdSdkManager {
     }
 
     private void saveConfigResponse(JSONObject response) {
-        AdConfigResponse adCfg = GsonUtil.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig2 adCfg = GsonUtil.fromJson(response.toString(), AdConfig2.class);
         if (adCfg != null && adCfg.getModel() != null && adCfg.getStatus() == 0) {
             configJson = response.toString();
             adConfig = adCfg.getModel();

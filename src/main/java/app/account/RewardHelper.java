@@ -23,13 +23,12 @@ import app.net.HttpRequest;
 import app.data.response.WithdrawConfig;
 import app.home.BaseSdkApplication;
 import sdk.login.LoginSdkManager;
-import app.data.remote.RemoteConfig;
+import app.client.home.model.RemoteConfig;
 import ads.loader.AdManager;
 
 import org.json.JSONObject;
 
 import app.config.ApiConfig;
-import app.config.AppSettings;
 import app.config.SdkInitHelper;
 
 import app.event.EventDispatcher;
@@ -217,20 +216,20 @@ public class RewardHelper {
                         }
                         // In no-video mode IS_FIRST_AWARD keeps the server value instead of being
                         // forced to true.
-                        if (!AppSettings.getInstance().isNoVideoMode()) {
+                        if (!app.config.RemoteConfig.getInstance().isNoVideoMode()) {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD_KEY, true);
                         }
                         // The after-splash interstitial is considered only for the main activity,
                         // and only when auto splash is off.
                         if (context instanceof CommonBaseMainActivity) {
-                            if (!AppSettings.getInstance().isAutoShowSplashEnabled()) {
+                            if (!app.config.RemoteConfig.getInstance().isAutoShowSplashEnabled()) {
                                 ConfigManager.requestConfig(new ConfigManager.ConfigCallback<RemoteConfig>() {
                                     @Override
                                     public void onResult(RemoteConfig data) {
                                         if (data != null && data.isShowInteractionAfterSplash()) {
                                             // Skip the interstitial when config hides it after
                                             // signing and the sign award is already taken.
-                                            if(AppSettings.getInstance().isHideInteractionAfterSigning(data) && isSignAwardChecked()){
+                                            if(app.config.RemoteConfig.getInstance().isHideInteractionAfterSigning(data) && isSignAwardChecked()){
                                                 return;
                                             }
                                             data.isShowFullScreenInstead();
@@ -286,7 +285,7 @@ public class RewardHelper {
         // Once the tag is stored locally, the SetMemberFlag request is not sent again.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(NO_VIDEO_TAG_KEY, false);
         if (hasNoVideoTag) {
-            AppSettings.getInstance().setNoVideoMode(true);
+            app.config.RemoteConfig.getInstance().setNoVideoMode(true);
             checkFirstAward(context, forceNewcomer);
             return;
         }
@@ -298,7 +297,7 @@ public class RewardHelper {
                     public void onFinished(boolean success) {
                         super.onFinished(success);
                         if (success) {
-                            AppSettings.getInstance().setNoVideoMode(true);
+                            app.config.RemoteConfig.getInstance().setNoVideoMode(true);
                             MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
                         }
                         // The reward check runs whether or not the flag request succeeded. On

@@ -19,12 +19,12 @@ import ad.config.RewardHolder;
 import ad.config.RewardPreviewBean;
 import ad.config.UserInfoHolder;
 import app.ads.model.CoinChangeResponse;
-import app.platform.client.data.net.error.RequestError;
+import app.network.error.NetworkError;
 import codec.StringCodec;
 import app.network.ApiRequester;
-import sdk.AdSdkManager;
+import adsdk.bootstrap.AdSdkManager;
 import ads2.AdService;
-import service.RewardVideo;
+import ads2.AdSdk;
 import app.device.DeviceInfoUtils;
 import app.device.NativeActions;
 import app.device.StringConstants;
@@ -90,7 +90,7 @@ public class AccountServiceImpl implements AdService {
             }
         }, new ApiErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetworkError error) {
                 callback.onFailure(StringCodec.decode(new byte[]{}, new byte[]{}));
                 markText("");
             }
@@ -154,16 +154,16 @@ public class AccountServiceImpl implements AdService {
                             callback.onSessionChanged(buildUserInfoFrom(AccountServiceImpl.this, memberInfoHolder), response.toString());
                             isDone();
 
-                            if (RewardVideo.getInstance().isLoaded()) {
+                            if (AdSdk.getRewardVideo().isRunning()) {
                                 return;
                             }
 
-                            if (RewardVideo.getInstance().canShow(true)) {
+                            if (AdSdk.getRewardVideo().hasRiskFlag(true)) {
                                 stepCode();
                                 return;
                             }
 
-                            RewardVideo.getInstance().play();
+                            AdSdk.getRewardVideo().start();
                             stepCode();
                         } else {
                             stepCode();
@@ -193,7 +193,7 @@ public class AccountServiceImpl implements AdService {
                 },
                 new ApiErrorCallback() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(NetworkError error) {
                         callback.onSessionError(StringCodec.decode(new byte[]{}, new byte[]{}));
                         logFlag("", false);
                     }
@@ -289,7 +289,7 @@ public class AccountServiceImpl implements AdService {
                 },
                 new ApiErrorCallback() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(NetworkError error) {
                         callback.onFailure(StringCodec.decode(new byte[]{}, new byte[]{}));
                         markRate(179216669, 0.29310352F, -1219018240);
                     }
@@ -380,7 +380,7 @@ public class AccountServiceImpl implements AdService {
                 },
                 new ApiErrorCallback() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(NetworkError error) {
                         callback.onDataError(StringCodec.decode(new byte[]{}, new byte[]{}));
                         markInt(-1283376409);
                     }

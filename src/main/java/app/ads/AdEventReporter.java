@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ad.config.AdRequestInfo;
 import ad.config.AdInfo;
-import sdk.ad.core.lib.config.AdReport;
+import ad.config.ReportBuilder;
 
 import analytics.AnalyticsTracker;
 import codec.StringCodec;
@@ -28,7 +28,7 @@ public class AdEventReporter {
 
     private WeakReference<Activity> activity;
     public AdRequestInfo adInfo;
-    public AdReport report;
+    public ReportBuilder report;
     private AdInfo source;
     private static Handler handler;
     public AdViewFactory.AdView adView;
@@ -156,7 +156,7 @@ public class AdEventReporter {
             if (!DeviceInfoUtils.isNullOrEmpty(method)) {
                 if (method.equals(StringCodec.decode(new byte[]{}, new byte[]{})) || method.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     paid(-3941615786549608107L);
-                    AdReport am = report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(method).paramValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    ReportBuilder am = report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(method).paramValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     paid(-7004024733426459494L);
                     am.loadSecond(secondsSince()).source(source.getSource()).report();
                     try {
@@ -181,7 +181,7 @@ public class AdEventReporter {
                 emptyTag(false, 564903730);
                 if (method.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     emptyTag(true, -1228611867);
-                    AdReport am = report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(method).requestId(requestId).loadSecond(secondsSince()).source(source.getSource());
+                    ReportBuilder am = report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(method).requestId(requestId).loadSecond(secondsSince()).source(source.getSource());
                     emptyTag(false, -1545155359);
                     am.report();
                     return;
@@ -192,7 +192,7 @@ public class AdEventReporter {
                 return;
             }
             emptyTag(true, -1550788647);
-            AdReport am = report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(method)
+            ReportBuilder am = report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(method)
                     .paramValue(param);
             emptyTag(false, 171496007);
             am.loadSecond(secondsSince()).source(source.getSource()).report();

@@ -1,322 +1,359 @@
 package app.ads;
 
-import android.text.TextUtils;
+import android.app.Activity;
 
-import com.bytedance.msdk.api.GMAdEcpmInfo;
-import com.bytedance.msdk.api.base.TTLoadBase;
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
-
-import java.util.HashSet;
-import java.util.LinkedList;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
+import ad.config.AdInfo;
+import ad.config.AdRequestInfo;
 import ad.config.EcpmResult;
+
+import ads.baidu.slot.AdFactory;
+import ads2.AdEventRegistrar;
+import ads2.BannerAd2;
+import ads2.ExpressAd;
+import ads2.FeedAd;
+import ads2.RewardAdListener;
+import ads2.RewardVideoAd;
+import ads2.SplashAd2;
+
+import analytics.AdRequest;
 import app.build.ByteDecoder;
-import app.device.UiUtils;
 
-public class AdLoader<TAd, TListener> {
-    public static final String TAG = ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{});
-    private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
-    private static final Set<String> seenRequestIds = new HashSet<>();
-    private final String key;
-    private boolean cancelled;
+import app.device.AdDispatcher;
 
-    public interface AdSource<TAd, TListener> {
-        void loadAd(LoadCallback<TAd> callback);
-        void notifySuccess(TAd ad, TListener listener);
-        void notifyError(int code, String message, TListener listener);
+/**
+ * AdLoader 桥接器（适配层）
+ *
+ * 构建广告请求（AdRequestInfo），通过 ApiBridge.AdFactory 创建对应格式的广告实例，
+ * 并把加载结果转发给 LoadListener。
+ *
+ * 状态查询（isReady / hasCache / isExpired / isLoaded 等）与竞价信息查询
+ * 先经 AdDispatcher 映射出渠道与广告位，再委托 AdPreloader 处理。
+ */
+public class AdLoader implements ads2.AdLoader {
+
+    // ── 成员变量 ──────────────────────────────────────────────────────────────
+    /** 持有 Activity 引用，用于创建广告视图 */
+    private final Activity mActivity;
+
+    /** 构造注入 Activity */
+    public AdLoader(Activity activity) {
+        mActivity = activity;
     }
 
-    public interface LoadCallback<TAd> {
-        void onSuccess(String json, TAd ad);
-        void onError(int code, String message);
+    // ── 状态查询（委托 AdPreloader）────────────────────────────────────────────
+
+    /** 将广告位映射为渠道与广告 ID 后，交给 AdPreloader 判断 */
+    private boolean isAdAvailable(String placement, int type) {
+        AdInfo adInfo = AdDispatcher.getAd(placement, type);
+        String channelId = adInfo.getChannel();
+        String slotId = adInfo.getAdId();
+        if (slotId == null) slotId = "";
+        return AdPreloader.hasAd(channelId, type, slotId);
     }
 
-    public static class PendingRequest {
-        private final AdSource source;
-        private final Object listener;
-
-        public PendingRequest(AdSource source, Object listener) {
-            this.source = source;
-            this.listener = listener;
-        }
-
-        public static AdSource getSource(PendingRequest request) {
-            return request.source;
-        }
-
-        public static Object getListener(PendingRequest request) {
-            return request.listener;
-        }
+    @Override
+    public boolean isReady(String placement) {
+        return isAdAvailable(placement, 0);
     }
 
-    public static class CacheEntry<T> {
-        private T ad;
-        private long timestamp;
-        private boolean isLoading;
-        private final LinkedList<PendingRequest> pendingRequests;
-
-        public CacheEntry(T ad, long timestamp) {
-            this.ad = ad;
-            this.timestamp = timestamp;
-            this.isLoading = false;
-            this.pendingRequests = new LinkedList<>();
-        }
-
-        public static Object setAd(CacheEntry entry, Object ad) {
-            entry.ad = ad;
-            return ad;
-        }
-
-        public static long getTimestamp(CacheEntry entry) {
-            return entry.timestamp;
-        }
-
-        public static long setTimestamp(CacheEntry entry, long timestamp) {
-            entry.timestamp = timestamp;
-            return timestamp;
-        }
-
-        public static Object getAd(CacheEntry entry) {
-            return entry.ad;
-        }
-
-        public static boolean isLoading(CacheEntry entry) {
-            return entry.isLoading;
-        }
-
-        public static LinkedList getPending(CacheEntry entry) {
-            return entry.pendingRequests;
-        }
-
-        public void setLoading(boolean loading) {
-            this.isLoading = loading;
-        }
+    @Override
+    public ads2.AdLoader preload(String placement, ads2.AdLoader.LoadListener listener) {
+        listener.onError(500, ByteDecoder.Strings.decode(new byte[]{}, new byte[]{}));
+        return this;
     }
 
-    public AdLoader(String adId, int adType, String requestId) {
-        this.key = String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), adId, adType, requestId);
-        this.cancelled = false;
-        synchronized (cache) {
-            if (!cache.containsKey(key)) {
-                cache.put(key, new CacheEntry<>(null, System.currentTimeMillis()));
-            }
-        }
+    @Override
+    public boolean isEnabledFor(String placement) {
+        return isAdAvailable(placement, 1);
     }
 
-    public static String getKey(AdLoader loader) {
-        return loader.key;
+    @Override
+    public boolean hasCache(String placement) {
+        return isAdAvailable(placement, 7);
     }
 
-    private static boolean isStale(long timestamp) {
-        return isOlderThan(timestamp, 0);
+    @Override
+    public boolean isBlocked(String placement) {
+        return isAdAvailable(placement, 0);
     }
 
-    public static void resumeLoading(AdLoader loader) {
-        loader.processNext();
+    @Override
+    public boolean isLoaded(String placement) {
+        return isAdAvailable(placement, 5);
     }
 
-    // Serves the next queued request from the cache, or loads a new ad for it.
-    private void processNext() {
-        CacheEntry entry = getEntry(key);
-        UiUtils.Logger.logVerbose(TAG, String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), key, ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-        if (CacheEntry.getPending(entry).size() == 0) {
-            UiUtils.Logger.logVerbose(TAG, String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), key, ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-            return;
-        }
-        PendingRequest request = (PendingRequest) CacheEntry.getPending(entry).removeFirst();
-        if (CacheEntry.getAd(entry) != null) {
-            if (PendingRequest.getListener(request) instanceof EventBridge.AdRequest) {
-                UiUtils.Logger.logVerbose(TAG, String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), key, ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-                ((EventBridge.AdRequest) PendingRequest.getListener(request)).onSuccess();
-                processNext();
-                return;
-            }
-            UiUtils.Logger.logVerbose(TAG, String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), key, ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-            Object ad;
-            synchronized (entry) {
-                ad = CacheEntry.getAd(entry);
-                CacheEntry.setAd(entry, null);
-            }
-            if (ad == null) {
-                CacheEntry.getPending(entry).addFirst(request);
-                return;
-            }
-            PendingRequest.getSource(request).notifySuccess(ad, PendingRequest.getListener(request));
-            UiUtils.Logger.logVerbose(TAG, String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), key, ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-            if (cancelled) {
-                processNext();
-                return;
-            }
-            // Refill the cache in the background after handing out the cached ad
-            entry.setLoading(true);
-            PendingRequest.getSource(request).loadAd(new LoadCallback<TAd>() {
+    @Override
+    public boolean isExpired(String placement) {
+        return isAdAvailable(placement, 3);
+    }
+
+    @Override
+    public boolean checkPermission(String placement) {
+        return isAdAvailable(placement, 4);
+    }
+
+    // ── 竞价信息 ─────────────────────────────────────────────────────────────
+
+    /**
+     * 获取广告竞价详情
+     *
+     * @param type      广告格式类型
+     * @param placement 广告位（通过 AdDispatcher 映射为渠道与广告 ID）
+     * @return 竞价信息
+     */
+    @Override
+    public EcpmResult getAdInfo(int type, String placement) {
+        AdInfo adInfo = AdDispatcher.getAd(placement, type);
+        String channelId = adInfo.getChannel();
+        String slotId = adInfo.getAdId();
+        if (slotId == null) slotId = "";
+        return AdPreloader.peekEcpm(channelId, type, slotId);
+    }
+
+    // ── 加载全屏广告 ─────────────────────────────────────────────────────────
+
+    /**
+     * 加载全屏广告（请求尺寸 1080x1920）
+     *
+     * @param placement 广告位
+     * @param listener  加载回调（可为 null）
+     * @return this（支持链式调用）
+     */
+    @Override
+    public ads2.AdLoader load(String placement, ads2.AdLoader.LoadListener listener) {
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
+                .adCode(placement)
+                .adViewAcceptedSize(1080, 1920);
+
+        ExpressAd ad = AdFactory.createFullScreenAdDefault(
+                builder.build(),
+                mActivity
+        );
+
+        if (ad instanceof AdEventRegistrar) {
+            // 仅当广告实例支持事件注册时才转发加载结果
+            ((AdEventRegistrar) ad).register(new AdRequest() {
                 @Override
-                public void onSuccess(String json, TAd result) {
-                    entry.setLoading(false);
-                    if (checkDuplicate(AdLoader.this, result)) {
-                        UiUtils.Logger.logVerbose(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), getKey(AdLoader.this), ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-                        resumeLoading(AdLoader.this);
-                        return;
-                    }
-                    CacheEntry.setAd(entry, result);
-                    CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    UiUtils.Logger.logVerbose(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), getKey(AdLoader.this), ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-                    resumeLoading(AdLoader.this);
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
                 }
 
                 @Override
-                public void onError(int code, String message) {
-                    entry.setLoading(false);
-                    UiUtils.Logger.logVerbose(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), getKey(AdLoader.this), ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), message));
-                    resumeLoading(AdLoader.this);
+                public void onError(int errorCode, String message) {
+                    if (listener != null) {
+                        listener.onError(errorCode, message);
+                    }
                 }
             });
-            return;
+        } else if (listener != null) {
+            listener.onError(500, ByteDecoder.Strings.decode(new byte[]{}, new byte[]{}));
         }
-        synchronized (entry) {
-            if (CacheEntry.isLoading(entry)) {
-                CacheEntry.getPending(entry).addFirst(request);
-                UiUtils.Logger.logVerbose(TAG, String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), key, ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-                return;
-            }
-            entry.setLoading(true);
+
+        return this;
+    }
+
+    // ── 加载信息流广告 ───────────────────────────────────────────────────────
+
+    /**
+     * 加载信息流广告（请求尺寸 1080x1920）
+     *
+     * @param placement 广告位
+     * @param listener  加载回调（可为 null）
+     * @return this（支持链式调用）
+     */
+    @Override
+    public ads2.AdLoader loadFeed(String placement, ads2.AdLoader.LoadListener listener) {
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
+                .adCode(placement)
+                .adViewAcceptedSize(1080, 1920);
+
+        RewardVideoAd ad = AdFactory.createAdByCode(
+                builder.build(),
+                mActivity
+        );
+
+        if (ad instanceof AdEventRegistrar) {
+            ((AdEventRegistrar) ad).register(new AdRequest() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+
+                @Override
+                public void onError(int errorCode, String message) {
+                    if (listener != null) listener.onError(errorCode, message);
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, ByteDecoder.Strings.decode(new byte[]{}, new byte[]{}));
         }
-        UiUtils.Logger.logVerbose(TAG, String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), key, ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-        PendingRequest.getSource(request).loadAd(new LoadCallback<TAd>() {
-            @Override
-            public void onSuccess(String json, TAd result) {
-                entry.setLoading(false);
-                if (checkDuplicate(AdLoader.this, result)) {
-                    String duplicateMsg = String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), getKey(AdLoader.this), ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
-                    if (PendingRequest.getListener(request) instanceof EventBridge.AdRequest) {
-                        ((EventBridge.AdRequest) PendingRequest.getListener(request)).onError(-1, duplicateMsg);
-                    } else {
-                        PendingRequest.getSource(request).notifyError(-1, duplicateMsg, PendingRequest.getListener(request));
+
+        return this;
+    }
+
+    // ── 加载插屏广告 ─────────────────────────────────────────────────────────
+
+    /**
+     * 加载插屏广告（交互类型 1）
+     *
+     * @param placement 广告位
+     * @param listener  加载回调（可为 null）
+     * @return this（支持链式调用）
+     */
+    @Override
+    public ads2.AdLoader loadInterstitial(String placement, ads2.AdLoader.LoadListener listener) {
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
+                .adCode(placement);
+
+        BannerAd2 ad = AdFactory.createNativeAd(
+                builder.interactionType(1).build(),
+                mActivity
+        );
+
+        if (ad instanceof AdEventRegistrar) {
+            ((AdEventRegistrar) ad).register(new AdRequest() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+
+                @Override
+                public void onError(int errorCode, String message) {
+                    if (listener != null) listener.onError(errorCode, message);
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, ByteDecoder.Strings.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return this;
+    }
+
+    // ── 加载 Banner 广告 ─────────────────────────────────────────────────────
+
+    /**
+     * 加载 Banner 广告，宽度为屏幕宽度减去 76dp，高度不限；异常时直接返回
+     *
+     * @param placement 广告位
+     * @param listener  加载回调（可为 null）
+     * @return this（支持链式调用）
+     */
+    @Override
+    public ads2.AdLoader loadBanner(String placement, ads2.AdLoader.LoadListener listener) {
+        try {
+            int sw = mActivity.getResources().getDisplayMetrics().widthPixels;
+            int dp = (int) (38f * 2 * mActivity.getResources().getDisplayMetrics().density + 0.5f);
+            int bannerW = sw - dp;
+            AdRequestInfo requestInfo = new AdRequestInfo.Builder()
+                    .adCode(placement)
+                    .adViewAcceptedSize(bannerW, 0)
+                    .build();
+            SplashAd2 ad = AdFactory.createPopupAd(
+                    requestInfo,
+                    mActivity
+            );
+
+            if (ad instanceof AdEventRegistrar) {
+                ((AdEventRegistrar) ad).register(new AdRequest() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
                     }
-                    UiUtils.Logger.logVerbose(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), duplicateMsg);
-                    resumeLoading(AdLoader.this);
-                    return;
+
+                    @Override
+                    public void onError(int errorCode, String message) {
+                        if (listener != null) listener.onError(errorCode, message);
+                    }
+                });
+            } else if (listener != null) {
+                listener.onError(500, ByteDecoder.Strings.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable ignored) {
+        }
+        return this;
+    }
+
+    // ── 加载开屏广告 ─────────────────────────────────────────────────────────
+
+    /**
+     * 加载开屏广告（请求尺寸 1080x1920）
+     *
+     * @param placement 广告位
+     * @param listener  加载回调（可为 null）
+     * @return this（支持链式调用）
+     */
+    @Override
+    public ads2.AdLoader loadSplash(String placement, ads2.AdLoader.LoadListener listener) {
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
+                .adCode(placement);
+
+        RewardAdListener ad = AdFactory.createFixedAd(
+                builder.adViewAcceptedSize(1080, 1920).build(),
+                mActivity
+        );
+
+        if (ad instanceof AdEventRegistrar) {
+            ((AdEventRegistrar) ad).register(new AdRequest() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
                 }
-                CacheEntry.setAd(entry, result);
-                CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                if (PendingRequest.getListener(request) instanceof EventBridge.AdRequest) {
-                    ((EventBridge.AdRequest) PendingRequest.getListener(request)).onSuccess();
-                } else {
-                    CacheEntry.getPending(entry).addFirst(request);
+
+                @Override
+                public void onError(int errorCode, String message) {
+                    if (listener != null) listener.onError(errorCode, message);
                 }
-                UiUtils.Logger.logVerbose(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), getKey(AdLoader.this), ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-                resumeLoading(AdLoader.this);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                entry.setLoading(false);
-                if (PendingRequest.getListener(request) instanceof EventBridge.AdRequest) {
-                    ((EventBridge.AdRequest) PendingRequest.getListener(request)).onError(code, message);
-                } else {
-                    PendingRequest.getSource(request).notifyError(code, message, PendingRequest.getListener(request));
-                }
-                UiUtils.Logger.logVerbose(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), getKey(AdLoader.this), ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), message));
-                resumeLoading(AdLoader.this);
-            }
-        });
-    }
-
-    public static boolean isCached(String adId, int adType, String requestId) {
-        String cacheKey = String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), adId, adType, requestId);
-        if (cache.containsKey(cacheKey)) {
-            CacheEntry entry = cache.get(cacheKey);
-            return entry != null && CacheEntry.getAd(entry) != null && !isOlderThan(CacheEntry.getTimestamp(entry), 3000);
+            });
+        } else if (listener != null) {
+            listener.onError(500, ByteDecoder.Strings.decode(new byte[]{}, new byte[]{}));
         }
-        return false;
+
+        return this;
     }
 
-    // Entries expire a little under 3,000,000 ms after they were stored
-    private static boolean isOlderThan(long timestamp, int leewayMinutes) {
-        return System.currentTimeMillis() - timestamp > 3000000 - leewayMinutes;
-    }
+    // ── 加载激励视频广告 ────────────────────────────────────────────────────
 
-    public static EcpmResult peekEcpm(String adId, int adType, String requestId) {
-        String cacheKey = String.format(ByteDecoder.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), adId, adType, requestId);
-        EcpmResult result = null;
-        
-        if (cache.containsKey(cacheKey)) {
-            CacheEntry entry = cache.get(cacheKey);
-            if (entry != null && CacheEntry.getAd(entry) != null && !isOlderThan(CacheEntry.getTimestamp(entry), 3000)) {
-                GMAdEcpmInfo ecpmInfo = null;
+    /**
+     * 加载激励视频广告，宽度为屏幕宽度减去 76dp，高度不限；异常时直接返回
+     *
+     * @param placement 广告位
+     * @param listener  加载回调（可为 null）
+     * @return this（支持链式调用）
+     */
+    @Override
+    public ads2.AdLoader loadRewardVideo(String placement, ads2.AdLoader.LoadListener listener) {
+        try {
+            int sw = mActivity.getResources().getDisplayMetrics().widthPixels;
+            int dp = (int) (38f * 2 * mActivity.getResources().getDisplayMetrics().density + 0.5f);
+            int bannerW = sw - dp;
+            AdRequestInfo requestInfo = new AdRequestInfo.Builder()
+                    .adCode(placement)
+                    .adViewAcceptedSize(bannerW, 0)
+                    .build();
+            FeedAd ad = AdFactory.createSplashAd(
+                    requestInfo,
+                    mActivity
+            );
 
-                if (CacheEntry.getAd(entry) instanceof TTLoadBase) {
-                    ecpmInfo = ((TTLoadBase) CacheEntry.getAd(entry)).getBestEcpm();
+            if (ad instanceof AdEventRegistrar) {
+                ((AdEventRegistrar) ad).register(new AdRequest() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) listener.onSuccess();
+                    }
 
-                } else if (CacheEntry.getAd(entry) instanceof GMNativeAd) {
-                    ecpmInfo = ((GMNativeAd) CacheEntry.getAd(entry)).getBestEcpm();
-                }
-                result = new EcpmResult(true, ecpmInfo);
+                    @Override
+                    public void onError(int errorCode, String message) {
+                        if (listener != null) listener.onError(errorCode, message);
+                    }
+                });
+            } else if (listener != null) {
+                listener.onError(500, ByteDecoder.Strings.decode(new byte[]{}, new byte[]{}));
             }
+        } catch (Throwable ignored) {
         }
-        
-        if (result == null) {
-            result = new EcpmResult(false, null);
-        }
-        return result;
-    }
-
-    public static boolean checkDuplicate(AdLoader loader, Object ad) {
-        return loader.isDuplicate(ad);
-    }
-
-    private CacheEntry getEntry(String cacheKey) {
-        CacheEntry entry = cache.get(cacheKey);
-        synchronized (entry) {
-            if (isStale(CacheEntry.getTimestamp(entry))) {
-                CacheEntry.setAd(entry, null);
-            }
-        }
-        return entry;
-    }
-
-    private boolean isDuplicate(Object ad) {
-        String requestId = null;
-        
-        if (ad instanceof TTLoadBase) {
-            TTLoadBase ttLoadBase = (TTLoadBase) ad;
-            GMAdEcpmInfo bestEcpm = ttLoadBase.getBestEcpm();
-            if (bestEcpm != null) {
-                requestId = bestEcpm.getRequestId();
-            }
-        } else if (ad instanceof GMNativeAd) {
-            GMNativeAd nativeAd = (GMNativeAd) ad;
-            GMAdEcpmInfo bestEcpm = nativeAd.getBestEcpm();
-            if (bestEcpm != null) {
-                requestId = bestEcpm.getRequestId();
-            }
-        }
-        
-        if (!TextUtils.isEmpty(requestId)) {
-            if (seenRequestIds.contains(requestId)) {
-                return true;
-            }
-            seenRequestIds.add(requestId);
-        }
-        return false;
-    }
-
-    public void enqueueLoad(AdSource<TAd, TListener> source, EventBridge.AdRequest listener) {
-        PendingRequest request = new PendingRequest(source, listener);
-        CacheEntry.getPending(getEntry(key)).addLast(request);
-        processNext();
-    }
-
-    public void enqueueLoadListener(AdSource<TAd, TListener> source, TListener listener) {
-        PendingRequest request = new PendingRequest(source, listener);
-        CacheEntry.getPending(getEntry(key)).addLast(request);
-        processNext();
-    }
-
-    public void cancel() {
-        this.cancelled = true;
+        return this;
     }
 }

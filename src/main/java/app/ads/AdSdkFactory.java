@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.config.AdRequestInfo;
 
-import ads.baidu.slot.ApiBridge;
+import ads.baidu.slot.AdFactory;
 
 import adsdk.bootstrap.AdSdkManager;
 
@@ -13,42 +13,42 @@ import app.build.ByteDecoder;
 import app.device.StringUtil;
 
 /**
- * {@link AdContract.AdProvider} 实现，内部委托给 {@link ApiBridge.AdFactory}。
+ * {@link ads2.AdProvider} 实现，内部委托给 {@link AdFactory}。
  */
-public class AdSdkFactory implements AdContract.AdProvider {
+public class AdSdkFactory implements ads2.AdProvider {
 
     @Override
-    public AdContract.RewardVideoAd createRewardVideo(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createAdByCode(adRequestInfo, activity);
+    public ads2.RewardVideoAd createRewardVideo(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createAdByCode(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.RewardAdListener createSession(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createFixedAd(adRequestInfo, activity);
+    public ads2.RewardAdListener createSession(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createFixedAd(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.ExpressAd createExpressAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createFullScreenAdDefault(adRequestInfo, activity);
+    public ads2.ExpressAd createExpressAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createFullScreenAdDefault(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.NativeAd2 createNativeAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createVideoAd(adRequestInfo, activity);
+    public ads2.NativeAd2 createNativeAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createDrawAdByCode(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.SplashAd createSplashAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createTemplateAd(adRequestInfo, activity);
+    public ads2.SplashAd createSplashAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createTemplateAd(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.SplashAd2 createBanner(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createPopupAd(adRequestInfo, activity);
+    public ads2.SplashAd2 createBanner(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createPopupAd(adRequestInfo, activity);
     }
 
     @Override
-    public void registerCallback(Activity activity, String callback, final AdContract.VideoPlayCallback videoPlayCallback) {
+    public void registerCallback(Activity activity, String callback, final ads2.VideoPlayCallback videoPlayCallback) {
         String cb = StringUtil.isNullOrEmpty(callback) ? null : callback;
         String userId = ByteDecoder.decryptPayload(new byte[0], new byte[0]);
         String deviceId = AdSdkManager.getInstance().getDeviceId();
@@ -60,7 +60,7 @@ public class AdSdkFactory implements AdContract.AdProvider {
                 .adCode(cb).adViewAcceptedSize(1080, 1920)
                 .userId(userId).build();
 
-        AdContract.AdSdk.getProvider().createSession(adRequestInfo, activity).loadReward(new AdContract.RewardAdListener.RewardAdCallback() {
+        ads2.AdSdk.getProvider().createSession(adRequestInfo, activity).loadReward(new ads2.RewardAdListener.RewardAdCallback() {
 
             @Override
             public void onAdFailed(int code, String msg) {
@@ -111,50 +111,50 @@ public class AdSdkFactory implements AdContract.AdProvider {
     }
 
     @Override
-    public AdContract.NativeAd2 createNativeAdWithId(AdRequestInfo adRequestInfo, String channel, Activity activity) {
+    public ads2.NativeAd2 createNativeAdWithId(AdRequestInfo adRequestInfo, String channel, Activity activity) {
         adRequestInfo.setParam(1);
-        return ApiBridge.AdFactory.createDrawAd(adRequestInfo, channel, activity);
+        return AdFactory.createDrawAd(adRequestInfo, channel, activity);
     }
 
     @Override
-    public AdContract.RewardVideoAd createVideoAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createDefaultAd(adRequestInfo, activity);
+    public ads2.RewardVideoAd createVideoAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createDefaultAd(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.BannerAd2 createBannerAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createNativeAd(adRequestInfo, activity);
+    public ads2.BannerAd2 createBannerAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createNativeAd(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.FeedAd createFeed(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createSplashAd(adRequestInfo, activity);
+    public ads2.FeedAd createFeed(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createSplashAd(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.SplashAd2 createInterstitialAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createInterstitialAd(adRequestInfo, activity);
+    public ads2.SplashAd2 createInterstitialAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createInterstitialAd(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.VideoAd createVideoAdWithId(Activity activity, String adCode, String localPlatformNetworkType) {
-        return ApiBridge.AdFactory.createWebAd(activity, adCode, localPlatformNetworkType);
+    public ads2.VideoAd createVideoAdWithId(Activity activity, String adCode, String localPlatformNetworkType) {
+        return AdFactory.createWebAd(activity, adCode, localPlatformNetworkType);
     }
 
     @Override
-    public AdContract.RewardAdListener createSessionWithId(AdRequestInfo adRequestInfo, String channelName, String localPlatformNetworkType, Activity activity) {
+    public ads2.RewardAdListener createSessionWithId(AdRequestInfo adRequestInfo, String channelName, String localPlatformNetworkType, Activity activity) {
         adRequestInfo.setParam(1);
         adRequestInfo.setErrChannel(channelName);
-        return ApiBridge.AdFactory.createAdByPlacement(adRequestInfo, localPlatformNetworkType, activity);
+        return AdFactory.createFixedAdBySlot(adRequestInfo, localPlatformNetworkType, activity);
     }
 
     @Override
-    public AdContract.BannerAd2 createBannerView(AdRequestInfo adRequestInfo, Activity activity) {
-        return ApiBridge.AdFactory.createBannerAd(adRequestInfo, activity);
+    public ads2.BannerAd2 createBannerView(AdRequestInfo adRequestInfo, Activity activity) {
+        return AdFactory.createBannerAd(adRequestInfo, activity);
     }
 
     @Override
-    public AdContract.AdLoader createAdLoader(Activity activity) {
-        return ApiBridge.AdFactory.createAdContainer(activity);
+    public ads2.AdLoader createAdLoader(Activity activity) {
+        return AdFactory.createAdContainer(activity);
     }
 }

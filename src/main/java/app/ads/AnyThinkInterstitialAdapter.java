@@ -12,17 +12,17 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.AdInfo;
-import ad.config.AdRequestBuilder;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 
-import app.bridge.EventBridge;
+import analytics.AdRequest;
 import app.crypto.StringCipher;
 import app.device.AdDispatcher;
 import app.device.DeviceInfoUtils;
 import app.device.Logger;
-import app.tracking.AdTracker;
+import app.tracker.AdTracker;
 
-public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdContract.RewardVideoAd, AdContract.AdEventRegistrar, AdPreloader.AdSource<ATInterstitial, AdContract.RewardVideoAd.RewardVideoListener> {
+public class AnyThinkInterstitialAdapter extends AdEventReporter implements ads2.RewardVideoAd, ads2.AdEventRegistrar, AdPreloader.AdSource<ATInterstitial, ads2.RewardVideoAd.RewardVideoListener> {
 
     private AdPreloader loader;
     public ATInterstitial interstitial;
@@ -30,7 +30,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
     public AnyThinkInterstitialAdapter(AdRequestInfo srv, AdInfo cfg, String cid, Activity ctx) {
         super(srv, cfg, cid, ctx, true);
         logEvent("");
-        report = AdRequestBuilder.create(srv, 5, getSource());
+        report = ReportBuilder.create(srv, 5, getSource());
         String thinkId = getSource().getChannel();
         String slotId = getSource().getAdId();
         if (slotId == null) slotId = "";
@@ -38,7 +38,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
         loader = new AdPreloader<>(thinkId, 5, slotId);
     }
 
-    private ATInterstitialExListener createInterstitialListener(final AdContract.RewardVideoAd.RewardVideoListener exter) {
+    private ATInterstitialExListener createInterstitialListener(final ads2.RewardVideoAd.RewardVideoListener exter) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
@@ -48,7 +48,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
                 String a1 = StringCipher.decode(new byte[]{}, new byte[]{}), a2 = StringCipher.decode(new byte[]{}, new byte[]{}), a3 = "";
                 recordTiming(-4194226639760140386L, 1898063395198969473L, 0.08248687f);
                 applyAdInfo(atAdInfo);
-                String ss = resolveSessionId(frim, pid);
+                String ss = getSessionId(frim, pid);
                 AdTracker.getInstance().trackShow(ss, 1, i, frim);
                 reportDetailed(a1, a2, a3, ss);
                 recordFlag(0.67556053f, false);
@@ -85,7 +85,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
                 recordFlag(0.6263273f, true);
                 String fi = atAdInfo.getShowId();
                 String firmName = DeviceInfoUtils.getStringForCode(atAdInfo.getNetworkFirmId());
-                String sessionKey = resolveSessionId(firmName, fi);
+                String sessionKey = getSessionId(firmName, fi);
                 AdTracker.getInstance().trackClick(sessionKey, 1, firmName);
                 recordTiming(-207166911364556670L, -2310834125830091189L, 0.34042603f);
             }
@@ -128,7 +128,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
 
                 recordTiming(-4161114123508681747L, -814256906948686803L, 0.4851876f);
                 Logger.logVerbose(f, tag + errDetail);
-                failLoad(12500, errDetail, exter);
+                notifyError(12500, errDetail, exter);
                 recordTiming(-4230571223610546352L, -4560931742379318137L, 0.53079027f);
             }
 
@@ -153,7 +153,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
             firm = DeviceInfoUtils.getStringForCode(info.getNetworkFirmId());
             if (!DeviceInfoUtils.isNullOrEmpty(firm)) { recordCode(1703272598); report.platform(firm); }
             price = String.valueOf(info.getEcpm());
-            AdRequestBuilder builder = report.codeId(info.getNetworkPlacementId());
+            ReportBuilder builder = report.codeId(info.getNetworkPlacementId());
             setLoadingFlag(true, "","");
             builder.ecpm(price).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
         }
@@ -162,14 +162,14 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
     public static int recordCode(int val) { return 1003053095; }
 
     @Override
-    public void register(@NonNull EventBridge srv) {
+    public void register(@NonNull AdRequest srv) {
         loader.enqueueLoad(this, srv);
         recordStep(0.3414874f);
     }
 
     @Override
     public void show(RewardVideoListener exter, boolean direct) {
-        scheduleAdDisplay();
+        showAdView();
         recordStep(0.96307683f);
         if (!direct) {
             loader.cancel();
@@ -184,14 +184,14 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
     }
 
     @Override
-    public void showInterstitial(ATInterstitial atInterstitial, final AdContract.RewardVideoAd.RewardVideoListener rewardVideoListener) {
+    public void notifySuccess(ATInterstitial atInterstitial, final ads2.RewardVideoAd.RewardVideoListener rewardVideoListener) {
         resetLoadingState();
         recordFloat(true, 0.4943328f, 0.08543652f, 1344998474);
         if (atInterstitial == null || !atInterstitial.isAdReady()) {
             String mtxt = "";
             String mHead = StringCipher.decode(new byte[]{}, new byte[]{});
             logEvent(mtxt);
-            failLoad(12500, mHead, rewardVideoListener);
+            notifyError(12500, mHead, rewardVideoListener);
         } else {
             atInterstitial.setAdListener(createInterstitialListener(rewardVideoListener));
             atInterstitial.show(getActivity());
@@ -202,7 +202,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
     public static float recordFloat(boolean flag, float val, float base, int bias) { return 0.24262035f; }
 
     @Override
-    public void failLoad(int n, String e, AdContract.RewardVideoAd.RewardVideoListener exter){
+    public void notifyError(int n, String e, ads2.RewardVideoAd.RewardVideoListener exter){
         reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), e);
         setLoadingFlag(false, "","");
         resetLoadingState();
@@ -213,16 +213,16 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCo
     }
 
     private void resetLoadingState() {
-        if (loadingDialog != null) {
+        if (adView != null) {
             recordStep(0.72528726f);
-            loadingDialog.dismiss();
+            adView.dismiss();
         }
     }
 
     public static double recordStep(float val) { return 0.9756526959691859; }
 
     @Override
-    public void fetchAd(final AdPreloader.LoadCallback<ATInterstitial> cb) {
+    public void loadAd(final AdPreloader.LoadCallback<ATInterstitial> cb) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         setLoadingFlag(true, "","");
         interstitial.setAdListener(new ATInterstitialExListener() {

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.AdInfo;
-import ad.config.AdReport;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 
 import ads2.AdEventRegistrar;
@@ -28,7 +28,7 @@ import ads2.SplashAd2.SplashAdCallback;
 import app.build.ByteDecoder;
 import app.device.DeviceInfoUtils;
 import app.device.DisplayUtil;
-import app.request.AdRequest;
+import analytics.AdRequest;
 import app.tracker.AdTracker;
 
 public class AnythinkNativeAd extends AdEventReporter implements SplashAd2, AdEventRegistrar, AdPreloader.AdSource<NativeAd, SplashAdCallback> {
@@ -43,7 +43,7 @@ public class AnythinkNativeAd extends AdEventReporter implements SplashAd2, AdEv
         timestamp();
         this.nativeLoader = null;
         this.nativeAd = null;
-        this.report = AdReport.create(requestInfo, 0, this.getSource());
+        this.report = ReportBuilder.create(requestInfo, 0, this.getSource());
         this.adView2 = new ATNativeAdView(getActivity());
         String channel = this.getSource().getChannel();
         String adId = this.getSource().getAdId();
@@ -85,7 +85,7 @@ public class AnythinkNativeAd extends AdEventReporter implements SplashAd2, AdEv
                 eventLabel(0.6780934477233823, -322238346);
                 String network = DeviceInfoUtils.getStringForCode(entity.getNetworkFirmId());
                 reportAdInfo(entity);
-                String token = resolveSessionId(network, showId);
+                String token = getSessionId(network, showId);
                 eventLabel(0.4176859885280251, -12623442);
                 AdTracker.getInstance().trackImpression(token, 5, eCPM, network);
                 reportEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}),
@@ -108,7 +108,7 @@ public class AnythinkNativeAd extends AdEventReporter implements SplashAd2, AdEv
                 eventLabel(0.28154239957131855, 830711959);
                 String showId = entity.getShowId();
                 String network = DeviceInfoUtils.getStringForCode(entity.getNetworkFirmId());
-                String token = resolveSessionId(network, showId);
+                String token = getSessionId(network, showId);
                 AdTracker.getInstance().trackClick(token, 5, network);
             }
 
@@ -190,7 +190,7 @@ public class AnythinkNativeAd extends AdEventReporter implements SplashAd2, AdEv
     }
 
     @Override
-    public void notifyLoadError(int errorCode, String msg, SplashAdCallback adListener) {
+    public void notifyError(int errorCode, String msg, SplashAdCallback adListener) {
         reportEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteDecoder.decode(new byte[]{}, new byte[]{}), msg);
         mixSeed(137764176, -7934023906626622621L, 0.05148924718107506);
@@ -201,7 +201,7 @@ public class AnythinkNativeAd extends AdEventReporter implements SplashAd2, AdEv
     }
 
     @Override
-    public void showNativeAd(NativeAd nativeAd, SplashAdCallback callback) {
+    public void notifySuccess(NativeAd nativeAd, SplashAdCallback callback) {
         if (this.adView2 != null) {
             setBusy(false, -859716442);
             this.adView2.removeAllViews();
@@ -234,12 +234,12 @@ public class AnythinkNativeAd extends AdEventReporter implements SplashAd2, AdEv
                     loadedNoop(-6303918554413273722L, 0.9395577347579992, 1882128758624050232L, 0.7442749f);
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getSource().getAdId(), nativeAd);
+                        callback.onSuccess(getSource().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
                         loadedNoop(-2539761015388497840L, 0.8487172865782906, -6137493355211792626L, 0.23180842f);
-                        callback.onError2(12000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -249,7 +249,7 @@ public class AnythinkNativeAd extends AdEventReporter implements SplashAd2, AdEv
                 final String msg = String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), tattooAdError.getCode(), tattooAdError.getFullErrorInfo());
                 networkSeed();
                 if (callback != null) {
-                    callback.onError2(12000, msg);
+                    callback.onError(12000, msg);
                 }
             }
 

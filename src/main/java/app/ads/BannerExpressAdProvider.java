@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.device.DisplayUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +17,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.config.AdInfo;
-import ad.config.AdReport;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 import adsdk.bootstrap.AdSdkManager;
 import app.build.ByteDecoder;
-import app.device.UiUtils;
+import app.device.Logger;
 
-public class BannerExpressAdProvider extends BaseAdLoader implements AdContract.AdLoader {
+public class BannerExpressAdProvider extends AdEventReporter implements ads2.FeedAd {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
@@ -31,7 +32,7 @@ public class BannerExpressAdProvider extends BaseAdLoader implements AdContract.
     }
 
     @Override
-    public void loadAd(ViewGroup adContainerView, @NonNull AdCallback callback) {
+    public void show(ViewGroup adContainerView, ads2.FeedAd.FeedAdListener callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             trace("");
             callback.onError(2200, ByteDecoder.CipherBridge.decryptPayload(new byte[]{},new byte[]{}));
@@ -43,7 +44,7 @@ public class BannerExpressAdProvider extends BaseAdLoader implements AdContract.
                     .createAdNative(getActivity());
         }
         trace("");
-        report = AdReport.create(adInfo, 2, getSource());
+        report = ReportBuilder.create(adInfo, 2, getSource());
         if (getSource().getRenderType() == 1) {
             loadExpressAd(adContainerView, callback);
         } else {
@@ -52,7 +53,7 @@ public class BannerExpressAdProvider extends BaseAdLoader implements AdContract.
         }
     }
 
-    private void loadExpressAd(ViewGroup adContainerView, AdCallback callback) {
+    private void loadExpressAd(ViewGroup adContainerView, ads2.FeedAd.FeedAdListener callback) {
         AdSlot adSlot = buildAdSlot(adInfo, getSource().getAdId());
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -81,13 +82,13 @@ public class BannerExpressAdProvider extends BaseAdLoader implements AdContract.
         trace("");
         builder.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(UiUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         }
         trace("");
         return builder.build();
     }
 
-    private void setupListeners(TTNativeExpressAd ad, ViewGroup container, AdCallback callback) {
+    private void setupListeners(TTNativeExpressAd ad, ViewGroup container, ads2.FeedAd.FeedAdListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -149,7 +150,7 @@ public class BannerExpressAdProvider extends BaseAdLoader implements AdContract.
         trace("");
     }
 
-    private void setupDislike(Activity activity, TTNativeExpressAd ad, ViewGroup adContainerView, AdCallback callback) {
+    private void setupDislike(Activity activity, TTNativeExpressAd ad, ViewGroup adContainerView, ads2.FeedAd.FeedAdListener callback) {
         if (activity == null) {
             trace("");
             return;

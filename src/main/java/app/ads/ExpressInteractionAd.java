@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.device.DisplayUtil;
+import adsdk.bootstrap.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +17,9 @@ import java.util.List;
 
 import ad.config.AdInfo;
 import ad.config.AdRequestInfo;
-import ad.config.AdReport;
+import ad.config.ReportBuilder;
 
-public class ExpressInteractionAd extends BaseAdLoader implements AdContract.Loader {
+public class ExpressInteractionAd extends AdEventReporter implements ads2.BannerAd2 {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -26,7 +28,7 @@ public class ExpressInteractionAd extends BaseAdLoader implements AdContract.Loa
         super(requestInfo, adInfo, activity, false);
     }
 
-    private void requestAd(AdContract.Loader.Callback callback) {
+    private void requestAd(ads2.BannerAd2.BannerAdCallback callback) {
         AdSlot adSlot = buildAdSlot(adInfo, getSource().getAdId());
 
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
@@ -52,18 +54,18 @@ public class ExpressInteractionAd extends BaseAdLoader implements AdContract.Loa
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdContract.Loader.Callback callback) {
+    public void show(ViewGroup viewGroup, @NonNull ads2.BannerAd2.BannerAdCallback callback) {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        report = AdReport.create(adInfo, 3, getSource());
+        report = ReportBuilder.create(adInfo, 3, getSource());
         if (getSource().getRenderType() == 1) {
             requestAd(callback);
         } else {
@@ -80,9 +82,9 @@ public class ExpressInteractionAd extends BaseAdLoader implements AdContract.Loa
                 .setSupportDeepLink(true);  // 支持DeepLink
 
         // Express view width in dp: screen width minus a 20dp margin on each side
-        int screenW = SizeUtils.getScreenWidth(getActivity());
-        int width = screenW - SizeUtils.dp2px(getActivity(), 20.0F) * 2;
-        width = SizeUtils.px2dp(getActivity(), width);
+        int screenW = DisplayUtil.getScreenWidth(getActivity());
+        int width = screenW - DisplayUtil.dp2px(getActivity(), 20.0F) * 2;
+        width = DisplayUtil.px2dp(getActivity(), width);
 
         switch (source.getInteractionType()) {
             case 1:
@@ -100,7 +102,7 @@ public class ExpressInteractionAd extends BaseAdLoader implements AdContract.Loa
         return builder.build();
     }
 
-    private void setInteractionListeners(TTNativeExpressAd ad, AdContract.Loader.Callback callback) {
+    private void setInteractionListeners(TTNativeExpressAd ad, ads2.BannerAd2.BannerAdCallback callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {

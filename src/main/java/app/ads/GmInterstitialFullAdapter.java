@@ -17,22 +17,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.config.AdInfo;
-import core.ad.request.model.bean.AdRequestBuilder;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 
 import ads2.AdEventRegistrar;
 import ads2.ExpressAd;
 import crypto.StringCipher;
-import event.AdRequest;
-import manager.AdSdkManager;
+import analytics.AdRequest;
+import adsdk.bootstrap.AdSdkManager;
 import ads.baidu.slot.BaiduSlotConfig;
-import tracker.AdTracker;
-import util.StringUtil;
+import app.tracker.AdTracker;
+import app.device.StringUtil;
 
 /**
  * GroMore 插屏广告适配器
  */
-public class GmInterstitialFullAdapter extends BaseAdLoader
+public class GmInterstitialFullAdapter extends AdEventReporter
         implements ExpressAd,
                  AdEventRegistrar,
                  AdPreloader.AdSource<GMInterstitialFullAd, ExpressAd.ExpressAdListener> {
@@ -44,7 +44,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
 
     public GmInterstitialFullAdapter(AdRequestInfo adRequestInfo, AdInfo adInfo, String slotId, Activity activity) {
         super(adRequestInfo, adInfo, slotId, activity, true);
-        report = AdRequestBuilder.create(adRequestInfo, AD_TYPE_INTERSTITIAL, getSource());
+        report = ReportBuilder.create(adRequestInfo, AD_TYPE_INTERSTITIAL, getSource());
         loader = new AdPreloader<>(getSource().getChannel(), AD_TYPE_INTERSTITIAL,
                 getSource().getAdId() == null ? "" : getSource().getAdId());
     }
@@ -66,7 +66,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
 
     @Override
     public void show(ViewGroup parent, @NonNull ExpressAd.ExpressAdListener callback) {
-        scheduleAdDisplay();
+        showAdView();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -99,7 +99,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
         Activity activity = getActivity();
         if (activity == null) {
             if (loadCallback != null) {
-                loadCallback.onError2(11600, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                loadCallback.onError(11600, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -111,7 +111,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
                 // 插屏加载回调
                 if (loadCallback != null) {
                     String msg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    loadCallback.onError2(11600, msg);
+                    loadCallback.onError(11600, msg);
                 }
             }
 
@@ -127,11 +127,11 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
                 // 插屏加载回调
                 if (ad.isReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess2(getSource().getAdId(), ad);
+                        loadCallback.onSuccess(getSource().getAdId(), ad);
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError2(11600, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(11600, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -139,9 +139,9 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd object, ExpressAd.ExpressAdListener callback) {
+    public void notifySuccess(GMInterstitialFullAd object, ExpressAd.ExpressAdListener callback) {
         if (object == null || !object.isReady()) {
-            reportFailure(11600, StringCipher.decrypt(new byte[]{}, new byte[]{}), callback);
+            notifyError(11600, StringCipher.decrypt(new byte[]{}, new byte[]{}), callback);
             return;
         }
         object.setAdInterstitialFullListener(createAdListener(object, callback));
@@ -162,7 +162,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
                 String preEcpm = null;
                 if (showEcpm != null) {
                     platform = StringUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtil.isEmpty(platform)) {
+                    if (!StringUtil.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -170,7 +170,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
                     preEcpm = showEcpm.getPreEcpm();
                     report.ecpm(preEcpm);
                 }
-                String adTag = resolveSessionId(platform, reqId);
+                String adTag = getSessionId(platform, reqId);
                 AdTracker.getTracker().trackShow(adTag, 4, preEcpm, platform);
                 reportDetailed(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "", adTag);
@@ -183,7 +183,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportFailure(11600, msg, callback);
+                notifyError(11600, msg, callback);
             }
 
             // 插屏全屏视频广告创意点击回调
@@ -198,7 +198,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
                     reqId = showEcpm.getRequestId();
                     platform = StringUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String adTag = resolveSessionId(platform, reqId);
+                String adTag = getSessionId(platform, reqId);
                 AdTracker.getTracker().trackClick(adTag, 4, platform);
                 AdSdkManager.getInstance().reportDimensionMatch(platform, AD_TYPE_INTERSTITIAL);
                 if (callback != null) {
@@ -227,7 +227,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
             @Override
             public void onVideoError() {
                 String msg = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                reportFailure(11600, msg, callback);
+                notifyError(11600, msg, callback);
             }
 
             @Override
@@ -253,7 +253,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
     }
 
     @Override
-    public void reportFailure(int code, String msg, ExpressAd.ExpressAdListener callback) {
+    public void notifyError(int code, String msg, ExpressAd.ExpressAdListener callback) {
         destroyAd();
         reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
@@ -265,7 +265,7 @@ public class GmInterstitialFullAdapter extends BaseAdLoader
 
     private void destroyAd() {
         if (adView != null) {
-            adView.destroy();
+            adView.dismiss();
         }
     }
 

@@ -21,10 +21,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.config.AdInfo;
-import ad.config.AdReport;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 
-import ads.baidu.slot.ApiBridge;
+import ads.baidu.slot.BaiduSlotConfig;
 
 import adsdk.bootstrap.AdSdkManager;
 
@@ -33,16 +33,16 @@ import app.build.ByteDecoder;
 import app.device.DisplayUtil;
 import app.device.StringUtil;
 
-import app.request.AdRequest;
+import analytics.AdRequest;
 
-import app.tracking.AdTracker;
+import app.tracker.AdTracker;
 
 /**
- * 原生广告适配器，同时实现 {@link AdContract.SplashAd2} 和 {@link AdContract.AdEventRegistrar}。
+ * 原生广告适配器，同时实现 {@link ads2.SplashAd2} 和 {@link ads2.AdEventRegistrar}。
  */
-public class NativeAdAdapter extends BaseAdLoader
-        implements AdContract.SplashAd2, AdContract.AdEventRegistrar,
-                   AdPreloader.AdSource<GMNativeAd, AdContract.SplashAd2.SplashAdCallback> {
+public class NativeAdAdapter extends AdEventReporter
+        implements ads2.SplashAd2, ads2.AdEventRegistrar,
+                   AdPreloader.AdSource<GMNativeAd, ads2.SplashAd2.SplashAdCallback> {
 
     private AdPreloader<GMNativeAd, SplashAdCallback> loader;
 
@@ -51,9 +51,9 @@ public class NativeAdAdapter extends BaseAdLoader
 
     public NativeAdAdapter(AdRequestInfo adRequestInfo, AdInfo adInfo, Activity activity) {
         super(adRequestInfo, adInfo, activity, false);
-        report = AdReport.create(adRequestInfo, 0, getAdSource());
-        String channel = getAdSource().getChannel();
-        String adId = getAdSource().getAdId();
+        report = ReportBuilder.create(adRequestInfo, 0, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends BaseAdLoader
      * 将原生广告对象渲染到容器中。
      */
     @Override
-    public void renderAd(GMNativeAd nativeAd, SplashAdCallback callback) {
+    public void notifySuccess(GMNativeAd nativeAd, SplashAdCallback callback) {
         bindListener(nativeAd, callback);
         nativeAd.render();
     }
@@ -102,7 +102,7 @@ public class NativeAdAdapter extends BaseAdLoader
                     requestId = showEcpm.getRequestId();
                     platform = StringUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String sessId = resolveSessionId(platform, requestId);
+                String sessId = getSessionId(platform, requestId);
                 AdTracker.getInstance().track(sessId, 5, platform);
                 reportEvent(ByteDecoder.decryptPayload(new byte[0], new byte[0]), ByteDecoder.decryptPayload(new byte[0], new byte[0]), "");
                 AdSdkManager.getInstance().reportDimensionMatch(platform, 0);
@@ -130,10 +130,10 @@ public class NativeAdAdapter extends BaseAdLoader
                     report.ecpm(ecpm);
                 }
 
-                String sessId = resolveSessionId(platform, requestId);
+                String sessId = getSessionId(platform, requestId);
                 AdTracker.getInstance().trackWithPreEcpm(sessId, 5, ecpm, platform);
                 reportDetailed(ByteDecoder.decryptPayload(new byte[0], new byte[0]), ByteDecoder.decryptPayload(new byte[0], new byte[0]), "", sessId);
-                ApiBridge.BaiduSlotConfig.saveSlotParams(report.getType(), platform, ecpm);
+                BaiduSlotConfig.saveSlotParams(report.getType(), platform, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -180,10 +180,10 @@ public class NativeAdAdapter extends BaseAdLoader
 
     @Override
     public void loadAd(final AdPreloader.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(ApiBridge.BaiduSlotConfig.buildBaiduSlotOption(report.getType()))
-                .setImageAdSize(DisplayUtil.px2dp(getActivity(), mAdInfo.getAdWidth()), 0)
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlotOption(report.getType()))
+                .setImageAdSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), 0)
                 // 配置开启下载确认弹窗时传 1，否则传 0
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
@@ -195,11 +195,11 @@ public class NativeAdAdapter extends BaseAdLoader
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdSource().getAdId(), ads.get(0));
+                        callback.onSuccess(getSource().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11000,
+                        callback.onError(11000,
                                 ByteDecoder.decryptPayload(new byte[0], new byte[0]));
                     }
                 }
@@ -209,7 +209,7 @@ public class NativeAdAdapter extends BaseAdLoader
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String s = String.format(ByteDecoder.decryptPayload(new byte[0], new byte[0]), adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError2(11000, s);
+                    callback.onError(11000, s);
                 }
             }
         });

@@ -18,29 +18,30 @@ import java.util.List;
 
 import ad.config.AdInfo;
 import ad.config.AdRequestInfo;
-import ad.config.AdReportBuilder;
+import ad.config.ReportBuilder;
+import analytics.AdRequest;
 
 import ads.baidu.slot.BaiduSlotConfig;
 import app.codec.StringCodec;
 import app.device.DeviceInfoUtils;
-import app.device.StringHelper;
-import app.sdk.AdSdkManager;
+import app.device.StringUtil;
+import adsdk.bootstrap.AdSdkManager;
 import app.tracker.AdTracker;
 
 /**
  * 基于 GroMore 聚合 SDK 的原生广告加载与展示。
  */
 public class NativeAdLoader extends AdEventReporter implements
-        AdContract.SplashAd,
-        AdContract.AdEventRegistrar,
-        AdPreloader.AdSource<GMNativeAd, AdContract.SplashAd.SplashListener> {
+        ads2.SplashAd,
+        ads2.AdEventRegistrar,
+        AdPreloader.AdSource<GMNativeAd, ads2.SplashAd.SplashListener> {
 
     private AdPreloader slotLoader;
 
     public NativeAdLoader(AdRequestInfo adRequestInfo, AdInfo adInfo, Activity activity) {
         super(adRequestInfo, adInfo, activity, false);
         dummyDoubleFlag(true, 781169787081800906L);
-        report = AdReportBuilder.create(adRequestInfo, 0, getSource());
+        report = ReportBuilder.create(adRequestInfo, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         dummyDouble();if (adId == null) adId = "";
@@ -48,7 +49,7 @@ public class NativeAdLoader extends AdEventReporter implements
     }
 
     @Override
-    public void onLoadError(int platformId, String msg, SplashListener listener) {
+    public void notifyError(int platformId, String msg, SplashListener listener) {
         reportEvent(StringCodec.decryptPayload(new byte[]{}, new byte[]{}), StringCodec.decryptPayload(new byte[]{}, new byte[]{}), msg);
         dummyLong();if (listener != null) {
             listener.onError(platformId, msg);
@@ -74,7 +75,7 @@ public class NativeAdLoader extends AdEventReporter implements
      * SDK 配置就绪后把请求交给预加载器。
      */
     @Override
-    public void register(@NonNull final EventBridge.AdRequest request) {
+    public void register(@NonNull final AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             dummyLong();GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -115,7 +116,7 @@ public class NativeAdLoader extends AdEventReporter implements
     }
 
     @Override
-    public void onNativeAdReady(GMNativeAd ad, SplashListener listener) {
+    public void notifySuccess(GMNativeAd ad, SplashListener listener) {
         attachListener(ad, listener);
         dummyLong();
     }
@@ -129,7 +130,7 @@ public class NativeAdLoader extends AdEventReporter implements
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String adNetworkPlatformName = null;
                 if (ecpmInfo != null) {
-                    adNetworkPlatformName = StringHelper.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adNetworkPlatformName = StringUtil.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
 
                     AdSdkManager.getInstance().reportDimensionMatch(adNetworkPlatformName, 0);
                 }
@@ -149,10 +150,10 @@ public class NativeAdLoader extends AdEventReporter implements
                 String ecpm = null;
 
                 if (gmAdEcpmInfo != null) {
-                    platform = StringHelper.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
+                    platform = StringUtil.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
 
-                    if (!StringHelper.isNullOrEmpty(platform)) {
+                    if (!StringUtil.isNullOrEmpty(platform)) {
                         logFlag(false, "");
                         report
                                 .platform(platform)
@@ -166,7 +167,7 @@ public class NativeAdLoader extends AdEventReporter implements
                     report.ecpm(ecpm);
                 }
 
-                String sessionId = resolveSessionId(platform, requestId);
+                String sessionId = getSessionId(platform, requestId);
 
                 AdTracker.getInstance()
                         .recordEcpm(sessionId, 5, ecpm, platform);
@@ -221,7 +222,7 @@ public class NativeAdLoader extends AdEventReporter implements
                     logStep(-1476787160);
                     //广告加载成功执行回调
                     if (callback != null) {
-                        callback.onSuccess2(getSource().getAdId(), ads.get(0));
+                        callback.onSuccess(getSource().getAdId(), ads.get(0));
                     }
                 } else {
                     computeToken(0.5581912304265402, -1853498139);
@@ -229,7 +230,7 @@ public class NativeAdLoader extends AdEventReporter implements
 
                     //广告加载为空执行错误回调
                     if (callback != null) {
-                        callback.onError2(11000, StringCodec.decryptPayload(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringCodec.decryptPayload(new byte[]{}, new byte[]{}));
                     }
                 }
                 computeHash(0.36905658F, 0.7047892768687918);
@@ -242,7 +243,7 @@ public class NativeAdLoader extends AdEventReporter implements
 
 
                 if (callback != null) {
-                    callback.onError2(11000, errorInfo);
+                    callback.onError(11000, errorInfo);
                 }
                 computeToken(0.4885113138685183, 449315171);
             }

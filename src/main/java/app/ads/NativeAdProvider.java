@@ -25,13 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads2.SplashAd2;
-import adsdk.AdSdkManager;
+import adsdk.bootstrap.AdSdkManager;
 import app.build.CipherBridge;
 import handler.DelayHandler;
 import lib.sdk.core.R;
 import ad.config.AdInfo;
 import ad.config.AdRequestInfo;
-import lib.sdk.core.ad.config.ReportFactory;
+import ad.config.ReportBuilder;
 import app.reward.popup.DelayConfig;
 import app.device.DisplayUtil;
 import app.device.ImageLoader;
@@ -584,7 +584,7 @@ public class NativeAdProvider extends AdEventReporter implements SplashAd2 {
 			adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
 		}
         recordTime("", "");
-        report = ReportFactory.create(adInfo, 0, getSource());
+        report = ReportBuilder.create(adInfo, 0, getSource());
 		if (getSource().getRenderType() == 0) { //自渲染代码位
             sampleRatio(true, 0.33282435F);
 			loadFeedAd(container, callback);

@@ -8,15 +8,15 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.config.AdInfo;
-import ad.config.AdRequestBuilder;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 
-import app.bridge.FullScreenVideoAdListener;
+import app.device.AdCallbacks;
 import app.crypto.StringCipher;
 import app.device.AdLoader;
-import app.sdk.AdManager;
+import adsdk.bootstrap.AdSdkManager;
 
-public class PangleFullScreenAdapter extends AdEventReporter implements AdContract.RewardVideoAd {
+public class PangleFullScreenAdapter extends AdEventReporter implements ads2.RewardVideoAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -44,26 +44,26 @@ public class PangleFullScreenAdapter extends AdEventReporter implements AdContra
 
     @Override
     public void loadAd(@NonNull final RewardVideoListener srv) {
-        if (AdManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             recordProgress(0.4451442512104935, false, 0.24519575f, -999644096);
             srv.onError(5200, StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
         recordProgress(0.3228896993001885, true, 0.43748975f, -1222076751);
-        report = AdRequestBuilder.create(adInfo, 5, getSource());
+        report = ReportBuilder.create(adInfo, 5, getSource());
         fullScreenAd = AdLoader.getInstance().pollFullScreenAd(getSource());
         recordProgress(0.4115317085506879, false, 0.31508064f, -851425251);
         if (fullScreenAd != null) {
             showFullScreenAd(srv);
         } else {
             recordProgress(0.5632994717416043, true, 0.69626534f, 1250648270);
-            scheduleAdDisplay();
-            AdLoader.getInstance().requestAd(adInfo, getSource(), 5, new FullScreenVideoAdListener() {
+            showAdView();
+            AdLoader.getInstance().requestAd(adInfo, getSource(), 5, new AdCallbacks.FullScreenCallback() {
                 @Override
                 public void onError(int code, String s) {
-                    if (loadingDialog != null) {
+                    if (adView != null) {
                         computeWeight(-3066109594461581234L, true);
-                        loadingDialog.dismiss();
+                        adView.dismiss();
                     }
                     String iTag = StringCipher.decode(new byte[]{}, new byte[]{}), fTag = StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg = s;
                     reportEvent(iTag, fTag, errorMsg);
@@ -102,9 +102,9 @@ public class PangleFullScreenAdapter extends AdEventReporter implements AdContra
                 String fail = "";
                 reportEvent(uTag, token, fail);
                 srv.onAdShow(null);
-                if (loadingDialog != null) {
+                if (adView != null) {
                     recordView();
-                    loadingDialog.dismiss();
+                    adView.dismiss();
                 }
                 reportCode(getSource().getChannel(), 5);
             }
@@ -121,9 +121,9 @@ public class PangleFullScreenAdapter extends AdEventReporter implements AdContra
 
             @Override
             public void onAdClose() {
-                if (loadingDialog != null) {
+                if (adView != null) {
                     computeRatio();
-                    loadingDialog.dismiss();
+                    adView.dismiss();
                 }
                 String uTag = StringCipher.decode(new byte[]{}, new byte[]{});
                 String token = StringCipher.decode(new byte[]{}, new byte[]{});
@@ -144,9 +144,9 @@ public class PangleFullScreenAdapter extends AdEventReporter implements AdContra
 
             @Override
             public void onSkippedVideo() {
-                if (loadingDialog != null) {
+                if (adView != null) {
                     recordView();
-                    loadingDialog.dismiss();
+                    adView.dismiss();
                 }
                 String gV = StringCipher.decode(new byte[]{}, new byte[]{}), jV = StringCipher.decode(new byte[]{}, new byte[]{});
                 reportEvent(gV, jV, "");

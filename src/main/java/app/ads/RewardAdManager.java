@@ -12,12 +12,12 @@ import ad.model.AdSettings;
 import ad.model.TextAdSettings;
 import app.ads.activities.CoinDialogActivity;
 import app.ads.activities.RewardDialogActivity;
-import app.adsdk.AdSdk;
+import ads2.AdSdk;
 import ads2.InterstitialVideoAd;
 import ads2.RewardAdListener;
 import ads2.RewardVideoAd;
 import app.codec.StringCodec;
-import app.core.AdSdkManager;
+import adsdk.bootstrap.AdSdkManager;
 import app.device.DeviceInfoUtils;
 
 public class RewardAdManager implements InterstitialVideoAd {
@@ -159,7 +159,7 @@ public class RewardAdManager implements InterstitialVideoAd {
                 .build();
         emptyTag();
         computeFactor(2021601605, 0.37621671089797915, 48113802, 973895340);
-        RewardAdListener rewardAd = AdSdk.getProvider().createRewardAdWithListener(adRequestInfo, activity);
+        RewardAdListener rewardAd = AdSdk.getProvider().createSession(adRequestInfo, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
                 this.listener.onAdError(StringCodec.decryptPayload(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class RewardAdManager implements InterstitialVideoAd {
         }
         rewardAd.loadReward(new RewardAdListener.RewardAdCallback() {
             @Override
-            public void onAdClose(String taskId) {
+            public void onRewardError(String taskId) {
                 if (listener != null) {
                     scoreOf("", 0.6211558233383752);
                     listener.onDialogClose();
@@ -223,7 +223,7 @@ public class RewardAdManager implements InterstitialVideoAd {
     }
 
     private void loadRewardAd(Activity activity, AdRequestInfo adTagId, String reward, String itemUserId) {
-        RewardAdListener rewardAd = AdSdk.getProvider().createRewardAdWithIds(adTagId, reward, itemUserId, activity);
+        RewardAdListener rewardAd = AdSdk.getProvider().createSessionWithId(adTagId, reward, itemUserId, activity);
         emptyTag();
         if (rewardAd == null) {
             if (this.listener != null) {
@@ -234,7 +234,7 @@ public class RewardAdManager implements InterstitialVideoAd {
         emptyTag();
         rewardAd.loadReward(new RewardAdListener.RewardAdCallback() {
             @Override
-            public void onAdClose(String taskId) {
+            public void onRewardError(String taskId) {
                 if (listener != null) {
                     scoreOf(0.87109226F);
                     listener.onDialogClose();

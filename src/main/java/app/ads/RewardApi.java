@@ -11,12 +11,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.AdRequestInfo;
-import ad.config.AdResult;
+import ad.config.EcpmResult;
 import ad.config.CacheAdInfo;
 import ads2.AdLoader;
-import adsdk.AdManager;
-import adsdk.FeedAd;
-import adsdk.RewardAd;
+import ads2.AdProvider;
+import ads2.AdSdk;
+import ads2.RewardAdListener;
+import ads2.RewardVideoAd;
 import ads2.VideoAd;
 import analytics.AnalyticsTracker;
 import analytics.AppSdk;
@@ -35,9 +36,9 @@ public class RewardApi implements VideoAd {
     private final SdkHelper.Session adLoader;
 
     /** 第一个广告的加载结果 */
-    private AdResult firstAdResult;
+    private EcpmResult firstAdResult;
     /** 第二个广告的加载结果 */
-    private AdResult secondAdResult;
+    private EcpmResult secondAdResult;
 
     private final StringBuilder errorInfoBuilder = new StringBuilder();
 
@@ -94,14 +95,14 @@ public class RewardApi implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppSdk.getDeviceSerial())
                 .build();
-        AdManager instance = AdManager.getInstance();
-        RewardAd vertical = instance.loadRewardAd(firstReward, activity);
+        AdProvider instance = AdSdk.getProvider();
+        RewardAdListener vertical = instance.createSession(firstReward, activity);
         if(vertical == null){  // 拿到一个空实例时
             listener.onError(-1, ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}));
             return;
         }
 
-        vertical.show(new RewardAd.RewardAdListener() {
+        vertical.showReward(new RewardAdListener.RewardAdCallback() {
 
             @Override public void onDownloadFinished() { }
             @Override public void onAdShow(String requestInfoId) {
@@ -157,13 +158,13 @@ public class RewardApi implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppSdk.getDeviceSerial())
                 .build();
-        FeedAd TV320x50 = AdManager.getInstance().loadTVFeedAd(info, activity);
+        RewardVideoAd TV320x50 = AdSdk.getProvider().createRewardVideo(info, activity);
         if(TV320x50  == null){  // 拿到一个空实例时
             listener.onError(-1, ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}));
             return;
         }
 
-        TV320x50.show(new FeedAd.FeedAdListener() {
+        TV320x50.show(new RewardVideoAd.RewardVideoListener() {
 
             @Override
             public void onAdShow(String requestInfoId) {
@@ -184,7 +185,7 @@ public class RewardApi implements VideoAd {
 
             // 广告关闭时的回调
             @Override
-            public void onRewardError(String requestInfoId) {
+            public void onRewardVerify(String requestInfoId) {
                 CacheAdInfo cacheInfo = new CacheAdInfo();
                 cacheInfo.setRealShowAdCodeId(requestInfoId);
                 cacheInfo.setShowAdType( 5 );
@@ -208,13 +209,13 @@ public class RewardApi implements VideoAd {
         // 1. 每次请求，先释放会话，10 秒后清理
         releaseAndClearAfter10Seconds();
         // 2. 加载两个广告
-        AdLoader instance = AdManager.getInstance().getAdLoader(activity);
-        AdResult adInfo1 = instance.getCacheAdInfo( 4, firstAdCode);  // 从预加载的缓存中先拿一次
+        AdLoader instance = AdSdk.getProvider().createAdLoader(activity);
+        EcpmResult adInfo1 = instance.getAdInfo( 4, firstAdCode);  // 从预加载的缓存中先拿一次
         if(adInfo1.isSuccess()){ // 不用重新加载广告
             firstAdResult = adInfo1;
             pickWin(listener, autoLoadOtherWhenSkip);
         }else{ // 重新加载广告
-            instance.loadVideoAd(firstAdCode, new AdLoader.LoadListener() {
+            instance.loadSplash(firstAdCode, new AdLoader.LoadListener() {
                 @Override
                 public void onError(final int i, final String s) {
                     errorInfoBuilder.append(ByteDecoder.decryptPayload(new byte[]{},
@@ -222,19 +223,19 @@ public class RewardApi implements VideoAd {
                     new byte[]{}, new byte[]{}))
                     .append(ByteDecoder.decryptPayload(new byte[]{}, new byte[]{})).append(i)
                     .append(ByteDecoder.decryptPayload(new byte[]{}, new byte[]{})).append(s);
-                        firstAdResult = new AdResult(false, null);
+                        firstAdResult = new EcpmResult(false, null);
                         pickWin(listener, autoLoadOtherWhenSkip);
                     }
 
                 @Override
                 public void onSuccess() {
-                    firstAdResult = instance.getCacheAdInfo( 4,  firstAdCode);
+                    firstAdResult = instance.getAdInfo( 4,  firstAdCode);
                     pickWin(listener, autoLoadOtherWhenSkip);
                     }
 
             });
         }
-         AdResult adInfo2 = instance.getCacheAdInfo(5, secondAdCode);  // 从预加载的缓存中先拿一次
+         EcpmResult adInfo2 = instance.getAdInfo(5, secondAdCode);  // 从预加载的缓存中先拿一次
         if(adInfo2.isSuccess()){ // 不用重新加载广告
             secondAdResult = adInfo2;
             pickWin(listener, autoLoadOtherWhenSkip);
@@ -248,12 +249,12 @@ public class RewardApi implements VideoAd {
                             .append(ByteDecoder.decryptPayload(new byte[]{}, new byte[]{})).append(i)
                             .append(ByteDecoder.decryptPayload(new byte[]{},
                             new byte[]{})).append(s);
-                        secondAdResult = new AdResult(false, null);
+                        secondAdResult = new EcpmResult(false, null);
                         pickWin(listener, autoLoadOtherWhenSkip);
                     }
                 @Override
                 public void onSuccess() {
-                    secondAdResult = instance.getCacheAdInfo( 5,  secondAdCode);
+                    secondAdResult = instance.getAdInfo( 5,  secondAdCode);
                     pickWin(listener, autoLoadOtherWhenSkip);
                     }
 
@@ -359,7 +360,7 @@ public class RewardApi implements VideoAd {
             }
         }
         // 埋点
-        AnalyticsTracker.trackEvent(ByteDecoder.decryptPayload(new byte[]{},
+        AnalyticsTracker.trackEvent2(ByteDecoder.decryptPayload(new byte[]{},
                 new byte[]{}), mtaProps);
     }
 }

@@ -18,40 +18,39 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.AdConfigBean;
+import ad.config.AdConfig2;
 import ad.config.AdInfo;
-import ad.config.AdReport;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 import ad.config.AppConfig;
-import ad.core.AppContextProvider;
+import adsdk.bootstrap.AdSdkManager;
 
 import ads2.AdEventRegistrar;
 import ads2.RewardAdListener;
-import app.ads.request.AdRequest;
+import analytics.AdRequest;
 import app.ads.Codec;
-import app.device.UiUtils.AdDispatcher;
-import app.device.UiUtils.DeviceInfoUtils;
-import app.device.UiUtils.OverlayLifecycleCallbacks;
-import app.sdk.AdSdkManager;
+import app.device.AdDispatcher;
+import app.device.DeviceInfoUtils;
+import app.device.OverlayLifecycleCallbacks;
 import ads.baidu.slot.BaiduSlotConfig;
 import app.slot.InfoHelper;
-import app.tracking.AdTracker;
+import app.tracker.AdTracker;
 
-public class RewardVideoAdapter extends AdEventReporter implements RewardAdListener, AdEventRegistrar, AdLoader.LoaderCallback<GMRewardAd, RewardAdListener.RewardAdCallback> {
+public class RewardVideoAdapter extends AdEventReporter implements RewardAdListener, AdEventRegistrar, AdPreloader.AdSource<GMRewardAd, RewardAdListener.RewardAdCallback> {
     private OverlayLifecycleCallbacks loadingDialog;
-    private AdLoader loader;
+    private AdPreloader loader;
 
     public RewardVideoAdapter(AdRequestInfo adRequestInfo, AdInfo adInfo, String str, Activity activity) {
         super(adRequestInfo, adInfo, str, activity, true);
         blankString();
-        this.report = AdReport.create(adRequestInfo, 4, getSource());
+        this.report = ReportBuilder.create(adRequestInfo, 4, getSource());
         String platform = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
         }
         noopDouble("", true, 0.5983612841343905d, -626435379);
-        this.loader = new AdLoader<>(platform, 4, adId);
+        this.loader = new AdPreloader<>(platform, 4, adId);
     }
 
     public static OverlayLifecycleCallbacks getLoadingDialog(RewardVideoAdapter adapter) {
@@ -62,12 +61,12 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
         adapter.dismissAd();
     }
 
-    public static AdLoader getLoader(RewardVideoAdapter adapter) {
+    public static AdPreloader getLoader(RewardVideoAdapter adapter) {
         return adapter.loader;
     }
 
     @Override
-    public void reportError(int i, String str, RewardAdListener.RewardAdCallback rewardAdCallback) {
+    public void notifyError(int i, String str, RewardAdListener.RewardAdCallback rewardAdCallback) {
         reportEvent(Codec.decryptPayload(new byte[]{}, new byte[]{}), Codec.decryptPayload(new byte[]{}, new byte[]{}), str);
         dismissAd();
         blankLongString(-6710620423052006087L);
@@ -79,7 +78,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
 
     @Override
     public void showReward(@NonNull final RewardAdListener.RewardAdCallback callback, boolean z) {
-        scheduleAdDisplay();
+        showAdView();
         blankString();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The mediation config is not loaded yet: retry once it arrives.
@@ -153,10 +152,10 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
     }
 
     @Override
-    public void showRewardAd(final GMRewardAd gMRewardAd, final RewardAdListener.RewardAdCallback callback) {
+    public void notifySuccess(final GMRewardAd gMRewardAd, final RewardAdListener.RewardAdCallback callback) {
         dismissAd();
         blankString();
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
@@ -173,7 +172,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
             gMRewardAd.showRewardAd(getActivity());
         } else {
             blankString();
-            reportError(11400, Codec.decryptPayload(new byte[]{}, new byte[]{}), callback);
+            notifyError(11400, Codec.decryptPayload(new byte[]{}, new byte[]{}), callback);
         }
         blankString();
     }
@@ -181,7 +180,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
     private void dismissAd() {
         if (this.adView != null) {
             blankString();
-            this.adView.onAppClosed();
+            this.adView.dismiss();
         }
     }
 
@@ -204,9 +203,9 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
                     trackStep(3827270716546715667L, 1546432375, 0.6163610822441161d, 217224051);
                     RewardVideoAdapter.this.report.ecpm(preEcpm);
                 }
-                Map<String, Object> buildInfoMap = InfoHelper.buildInfoMap(AppContextProvider.getInstance().getAppContext(), RewardVideoAdapter.this.report.getPlatform());
+                Map<String, Object> buildInfoMap = InfoHelper.buildInfoMap(AdSdkManager.getInstance().getContext(), RewardVideoAdapter.this.report.getPlatform());
                 RewardVideoAdapter.this.report.collectInfo(buildInfoMap);
-                String sessionId = RewardVideoAdapter.this.resolveSessionId(str, requestId);
+                String sessionId = RewardVideoAdapter.this.getSessionId(str, requestId);
                 trackStep(-745196965771895216L, -73625266, 0.05611593010390137d, 1094277002);
                 AdTracker.getInstance().trackEventDetailed(sessionId, 0, preEcpm, str);
                 RewardVideoAdapter.this.reportDetailed(Codec.decryptPayload(new byte[]{}, new byte[]{}), Codec.decryptPayload(new byte[]{}, new byte[]{}), "", sessionId);
@@ -234,7 +233,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
                     trackStep(7562582442638383120L, -33215031, 0.9286287695766497d, 1240826004);
                     str = DeviceInfoUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String sessionId = RewardVideoAdapter.this.resolveSessionId(str, requestId);
+                String sessionId = RewardVideoAdapter.this.getSessionId(str, requestId);
                 AdTracker.getInstance().trackEvent(sessionId, 0, str);
                 trackStep(2590478190214295799L, -293510676, 0.2671039796181097d, 1454235551);
                 AdSdkManager.getInstance().reportDimensionMatch(str, 4);
@@ -288,7 +287,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
             public void onVideoError() {
                 String decryptPayload = Codec.decryptPayload(new byte[]{}, new byte[]{});
                 trackStep(1949224559790084985L, 1159010803, 0.7212836283182722d, -1633788402);
-                RewardVideoAdapter.this.reportError(11400, decryptPayload, callback);
+                RewardVideoAdapter.this.notifyError(11400, decryptPayload, callback);
                 if (RewardVideoAdapter.this.loadingDialog != null) {
                     RewardVideoAdapter.this.loadingDialog.onAppHidden();
                 }
@@ -308,7 +307,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String format = String.format(Codec.decryptPayload(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                RewardVideoAdapter.this.reportError(11400, format, callback);
+                RewardVideoAdapter.this.notifyError(11400, format, callback);
                 trackStep(3191731127795173918L, 1145404391, 0.5426625949508433d, 314771437);
                 if (RewardVideoAdapter.this.loadingDialog != null) {
                     RewardVideoAdapter.this.loadingDialog.onAppHidden();
@@ -322,7 +321,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback callback) {
+    public void loadAd(final AdPreloader.LoadCallback callback) {
         final GMRewardAd gMRewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         noopDouble("", false, 0.6999540447195177d, 943377151);
         String deviceId = AdSdkManager.getInstance().getDeviceId();
@@ -362,7 +361,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
             public void onRewardVideoCached() {
                 if (callback != null) {
                     loadScore();
-                    callback.onSuccess2(RewardVideoAdapter.this.getSource().getAdId(), gMRewardAd);
+                    callback.onSuccess(RewardVideoAdapter.this.getSource().getAdId(), gMRewardAd);
                 }
             }
 
@@ -376,7 +375,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
                 if (callback != null) {
                     recordLoad(0.36949188f, 0.7599784094048548d, 0.8423893f, true);
                     String format = String.format(Codec.decryptPayload(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                    callback.onError2(adError.code, format);
+                    callback.onError(adError.code, format);
                 }
             }
 

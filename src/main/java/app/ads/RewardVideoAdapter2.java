@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.config.AdConfig2;
 import ad.config.AdInfo;
-import ad.config.AdRequestFactory;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 import ad.config.AppConfig;
 import ad.util.StringDecoder;
@@ -22,9 +22,9 @@ import app.device.AdLoader;
 import app.device.DeviceInfoUtils;
 import app.device.OverlayLifecycleCallbacks;
 
-import eventbridge.LoadCallback;
+import app.device.AdCallbacks;
 
-import sdk.AdSdkManager;
+import adsdk.bootstrap.AdSdkManager;
 
 public class RewardVideoAdapter2 extends AdEventReporter implements RewardAdListener {
     private TTRewardVideoAd rewardVideoAd;
@@ -92,14 +92,14 @@ public class RewardVideoAdapter2 extends AdEventReporter implements RewardAdList
             rewardAdCallback.onRewardResult(2400, StringDecoder.decode(new byte[0], new byte[0]), getSource().getChannel(), getSlotId());
             return;
         }
-        this.report = AdRequestFactory.create(this.adInfo, 4, getSource());
+        this.report = ReportBuilder.create(this.adInfo, 4, getSource());
         this.rewardVideoAd = AdLoader.getInstance().pollRewardAd(getSource());
         if (this.rewardVideoAd != null) {
             showRewardVideo(rewardAdCallback);
             return;
         }
-        scheduleAdDisplay();
-        AdLoader.getInstance().requestAd(this.adInfo, getSource(), 4, new LoadCallback() {
+        showAdView();
+        AdLoader.getInstance().requestAd(this.adInfo, getSource(), 4, new AdCallbacks.RewardCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
                 RewardVideoAdapter2.this.rewardVideoAd = tTRewardVideoAd;
@@ -107,7 +107,7 @@ public class RewardVideoAdapter2 extends AdEventReporter implements RewardAdList
             }
 
             @Override
-            public void onLoadFailed(int i, String str) {
+            public void onError(int i, String str) {
                 if (RewardVideoAdapter2.this.adView != null) {
                     RewardVideoAdapter2.this.adView.dismiss();
                 }

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.AdInfo;
-import ad.config.AdReport;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 
 import app.build.ByteDecoder;
@@ -31,9 +31,9 @@ import ads2.NativeAd2.NativeAdListener;
 import app.device.DeviceInfoUtils;
 import app.device.Logger;
 
-import app.request.AdRequest;
+import analytics.AdRequest;
 
-import app.tracking.AdTracker;
+import app.tracker.AdTracker;
 
 /**
  * 开屏广告加载器
@@ -63,7 +63,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
         super(taskInfo, source, activity, false);
         markStep(-2019894661);
         markStep(-1009955232);
-        report = AdReport.create(taskInfo, 1, getSource());
+        report = ReportBuilder.create(taskInfo, 1, getSource());
 
         String platform = getSource().getChannel();
         String codeId = getSource().getAdId();
@@ -81,7 +81,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
      * @param listener  广告事件监听器
      */
     @Override
-    public void showAd(ATSplashAd ad, NativeAdListener listener) {
+    public void notifySuccess(ATSplashAd ad, NativeAdListener listener) {
         if (!showed) {
             try {
                 // 使用反射获取并设置监听器
@@ -141,7 +141,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
                 markScore(-102040630, -646822273640570968L, 0.954348499513852, "");
 
                 // 上报广告展示
-                String reportFirmId = resolveSessionId(platformName, showId);
+                String reportFirmId = getSessionId(platformName, showId);
                 AdTracker.getInstance().trackShow(reportFirmId, 3, eCpmPrecision, platformName);
                 reportDetailed(ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}), ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}), "", reportFirmId);
                 if (listener != null) {
@@ -178,7 +178,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
                 String showId = entity.getShowId();
                 String netFirmId = DeviceInfoUtils.getStringForCode(entity.getNetworkFirmId());
                 String platformName = netFirmId;
-                String reportFirmId = resolveSessionId(platformName, showId);
+                String reportFirmId = getSessionId(platformName, showId);
                 AdTracker.getInstance().trackClick(reportFirmId, 3, platformName);
                 scoreText("msfexg");
             }
@@ -332,7 +332,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
                     markRatio(0.26876718F, -967131792, -1145591826, "");
-                    callback.onSuccess2(getSource().getAdId(), splashAd);
+                    callback.onSuccess(getSource().getAdId(), splashAd);
                 }
             }
 
@@ -347,7 +347,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
                             public void run() {
                                 if (callback != null) {
                                     computeFactor(0.47390234F);
-                                    callback.onError2(12100, message);
+                                    callback.onError(12100, message);
                                 }
                             }
 
@@ -364,7 +364,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
                             }
                         });
                     } else {
-                        callback.onError2(12100, message);
+                        callback.onError(12100, message);
                     }
                 }
             }
@@ -377,7 +377,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError2(12100, ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}));
+                                callback.onError(12100, ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -396,7 +396,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
                 } else {
                     checkLoad(0.5932044649108457, 0.7061857F);
                     if (callback != null) {
-                        callback.onError2(12100, ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -455,7 +455,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
     }
 
     @Override
-    public void onRequestFailed(int errorCode, String errorMsg, NativeAdListener adListener) {
+    public void notifyError(int errorCode, String errorMsg, NativeAdListener adListener) {
         reportEvent(ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}), ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}), errorMsg);
         markStep(1022788774);
         if (adListener != null) {

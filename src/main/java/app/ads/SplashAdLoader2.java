@@ -1,5 +1,6 @@
 package app.ads;
 
+import adsdk.bootstrap.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.config.AdInfo;
-import ad.config.AdReport;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 
 /**
@@ -18,7 +19,7 @@ import ad.config.AdRequestInfo;
  *
  * 负责通过穿山甲 SDK 加载开屏广告。
  */
-public class SplashAdLoader2 extends BaseAdLoader implements AdContract.NativeAd2 {
+public class SplashAdLoader2 extends AdEventReporter implements ads2.NativeAd2 {
 
     private boolean adShown;
 
@@ -58,11 +59,11 @@ public class SplashAdLoader2 extends BaseAdLoader implements AdContract.NativeAd
 
     @Override
     public void showWithAnimation(ViewGroup container, @NonNull NativeAdListener listener, boolean withAnim) {
-        this.report = AdReport.create(this.adInfo, 1, getSource());
+        this.report = ReportBuilder.create(this.adInfo, 1, getSource());
         noopCheck("", 0.1174108675179566D);
 
         // 检查 AdSdkManager
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             // AdManager 未初始化，报告错误
             reportEvent(Codec.StringCodec.decryptPayload(new byte[]{}, new byte[]{}),
                     Codec.StringCodec.decryptPayload(new byte[]{}, new byte[]{}),
@@ -82,7 +83,7 @@ public class SplashAdLoader2 extends BaseAdLoader implements AdContract.NativeAd
             return;
         }
 
-        TTAdNative adNative = AdSdk.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         noopLog(false, "");
         reportEvent(Codec.StringCodec.decryptPayload(new byte[]{}, new byte[]{}),
                 Codec.StringCodec.decryptPayload(new byte[]{}, new byte[]{}),

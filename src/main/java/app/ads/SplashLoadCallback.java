@@ -9,10 +9,10 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {
     public final SplashAdLoader2 outer;
     public final ViewGroup container;
-    public final AdContract.NativeAd2.NativeAdListener listener;
+    public final ads2.NativeAd2.NativeAdListener listener;
 
     public SplashLoadCallback(SplashAdLoader2 outer, ViewGroup container,
-                              AdContract.NativeAd2.NativeAdListener listener) {
+                              ads2.NativeAd2.NativeAdListener listener) {
         this.outer = outer;
         this.container = container;
         this.listener = listener;

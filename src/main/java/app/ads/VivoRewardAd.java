@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.AdInfo;
-import ad.config.AdReport;
+import ad.config.ReportBuilder;
 import ad.config.AdRequestInfo;
 
 import ads2.RewardAdListener;
@@ -24,7 +24,7 @@ public class VivoRewardAd extends AdEventReporter implements RewardAdListener {
 
     public VivoRewardAd(AdRequestInfo requestInfo, AdInfo adInfo, String rewardName, Activity activity) {
         super(requestInfo, adInfo, rewardName, activity, true);
-        this.report = AdReport.create(requestInfo, 4, this.getSource());
+        this.report = ReportBuilder.create(requestInfo, 4, this.getSource());
         logEvent(true, -797272953, -8246290589214154299L, 0.5816703806094277);
     }
 
@@ -35,7 +35,7 @@ public class VivoRewardAd extends AdEventReporter implements RewardAdListener {
 
     @Override
     public void showReward(@NonNull RewardAdCallback listener, boolean isOrientationPortrait) {
-        scheduleAdDisplay();
+        showAdView();
 
         final RewardAdCallback callback = listener;
         String adId = this.getSource().getAdId();
@@ -100,7 +100,7 @@ public class VivoRewardAd extends AdEventReporter implements RewardAdListener {
     public void releaseVideoAd() {
         if (this.videoAd != null) {
             showVideoAd();
-            this.videoAd.destroy(getActivity());
+            this.videoAd.showAd(getActivity());
         }
         VivoRewardAd.logMetric(971570531, 192445726, 0.6096330885337722);
     }
@@ -116,9 +116,9 @@ public class VivoRewardAd extends AdEventReporter implements RewardAdListener {
     }
 
     private void showVideoAd() {
-        if (stateListener != null) {
+        if (adView != null) {
             logEvent(false, 1798516693, 9064347074718170068L, 0.22686985454787367);
-            stateListener.notifyDone();
+            adView.dismiss();
         }
     }
 

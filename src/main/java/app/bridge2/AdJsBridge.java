@@ -26,7 +26,7 @@ import app.ads.sdk.core.ui.PkgCheckHost;
 import app.ads.ui.WebBrowserActivity;
 import ad.model.PkgRequestInfo;
 import ad.config.AdRequestInfo;
-import app.ads.sdk.core.config.ReportBuilder;
+import ad.config.ReportBuilder;
 
 import app.build.CipherBridge;
 
@@ -238,7 +238,7 @@ public class AdJsBridge {
 
 		} else {
 
-			RewardAdListener mRewardAdLoadManager = AdSdk.getProvider().requestAd(testAdRequestInfo, getActivity());
+			RewardAdListener mRewardAdLoadManager = AdSdk.getProvider().createSession(testAdRequestInfo, getActivity());
 
 			if (mRewardAdLoadManager == null) {
 
@@ -467,7 +467,10 @@ public class AdJsBridge {
 			((PkgCheckHost) getActivity()).handlePkgCheck(info);
 		}
 
-		else if (getActivity() instanceof WebBrowserActivity) {}
+		else if (getActivity() instanceof WebBrowserActivity) {
+
+			((WebBrowserActivity) getActivity()).setResultListener(info);
+		}
 	}
 
 	@JavascriptInterface
@@ -523,7 +526,7 @@ public class AdJsBridge {
 
 		if (AdSdk.getService() != null) {
 
-			AdSdk.getService().openMiniApp(userName, path);
+			AdSdk.getService().bindUser(userName, path);
 		}
 	}
 

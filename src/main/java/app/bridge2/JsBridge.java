@@ -14,12 +14,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.activities.InterstitialAdActivity;
-import com.app.sdk.core.ui.WebPageActivity;
-import app.reward.popup.RewardPopActivity;
+import app.ads.ui.WebBrowserActivity;
+import app.ads.ui.RewardPopWindowActivity;
 import ad.config.AdConfig2;
 import ad.config.AdRequestInfo;
-import com.app.sdk.core.ad.ReportEvent;
-import com.app.sdk.core.ad.model.PopParams;
+import ad.config.ReportBuilder;
+import app.sdk.core.ads.data.model.PopInfo;
 import app.web.host.WebHost;
 import analytics.AnalyticsTracker;
 import analytics.AppSdk;
@@ -30,7 +30,7 @@ import app.device.CipherUtil;
 import app.device.DeviceInfoUtils;
 import app.device.NativeActions;
 import app.device.ToastUtils;
-import webfragment.RefreshableWebFragment;
+import app.webview.fragment.QfqWebViewFragment;
 import ads2.AdSdk;
 import ads2.BannerAd2;
 import ads2.RewardAdListener;
@@ -43,14 +43,14 @@ import notch.NotchHelper;
 public class JsBridge {
 
     private WeakReference<WebHost> hostRef;
-    private WeakReference<RefreshableWebFragment> refreshableRef;
+    private WeakReference<QfqWebViewFragment> refreshableRef;
 
     public JsBridge(WebHost webHost) {
         hostRef = new WeakReference<>(webHost);
     }
 
 
-    public void setRefreshablePage(RefreshableWebFragment refreshablePage) {
+    public void setRefreshablePage(QfqWebViewFragment refreshablePage) {
         this.refreshableRef = new WeakReference<>(refreshablePage);
     }
 
@@ -86,12 +86,12 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl, String params) {
         try {
             JSONObject obj = new JSONObject(params);
-            PopParams popParams = new PopParams();
+            PopInfo popParams = new PopInfo();
             popParams.jsonToObject(obj);
             popParams.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(CipherBridge.decryptPayload(new byte[0], new byte[0]), popParams);
-            intent.setClass(getActivity3(), RewardPopActivity.class);
+            intent.setClass(getActivity3(), RewardPopWindowActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
         }
@@ -100,12 +100,12 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(String url, String taskId, String arguments) {
         reportAction(arguments, CipherBridge.decryptPayload(new byte[0], new byte[0]), url, -1);
-        boolean isWebPage = getActivity3() instanceof WebPageActivity;
+        boolean isWebPage = getActivity3() instanceof WebBrowserActivity;
         DeviceInfoUtils.requestPermission(isWebPage ? getActivity3() : getRefreshablePage().getActivity(), url, new IntentCallback() {
             @Override
             public void onResult(int isc) {
                 if (isWebPage)
-                    ((WebPageActivity) activityOf(JsBridge.this)).getWebView().loadUrl(CipherBridge.decryptPayload(new byte[0], new byte[0]) + taskId + CipherBridge.decryptPayload(new byte[0], new byte[0]) + isc + CipherBridge.decryptPayload(new byte[0], new byte[0]));
+                    ((WebBrowserActivity) activityOf(JsBridge.this)).getWebView().loadUrl(CipherBridge.decryptPayload(new byte[0], new byte[0]) + taskId + CipherBridge.decryptPayload(new byte[0], new byte[0]) + isc + CipherBridge.decryptPayload(new byte[0], new byte[0]));
                 else refreshablePageOf(JsBridge.this).getWebView().loadUrl(CipherBridge.decryptPayload(new byte[0], new byte[0]) + taskId + CipherBridge.decryptPayload(new byte[0], new byte[0]) + isc + CipherBridge.decryptPayload(new byte[0], new byte[0]));
             }
         });
@@ -146,8 +146,8 @@ public class JsBridge {
             return;
         }
         if (getActivity3() != null) {
-            if (getActivity3() instanceof WebPageActivity) {
-                WebPageActivity webPage = (WebPageActivity) getActivity3();
+            if (getActivity3() instanceof WebBrowserActivity) {
+                WebBrowserActivity webPage = (WebBrowserActivity) getActivity3();
                 if (webPage.getWebView() != null) {
                     webPage.getWebView().post(new Runnable() {
                         @Override
@@ -170,21 +170,21 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity3() instanceof WebPageActivity) {
-            WebPageActivity webPage = (WebPageActivity) getActivity3();
-            if (webPage.getSwipeRefresh() != null) {
-                webPage.getSwipeRefresh().setRefreshing(false);
+        if (getActivity3() instanceof WebBrowserActivity) {
+            WebBrowserActivity webPage = (WebBrowserActivity) getActivity3();
+            if (webPage.getSwipeRefreshLayout() != null) {
+                webPage.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
-        if (refreshableRef.get() != null) {
-            if (refreshableRef.get() instanceof RefreshableWebFragment) {
+        if (refreshableRef != null && refreshableRef.get() != null) {
+            if (refreshableRef.get() instanceof QfqWebViewFragment) {
                 getActivity3().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        RefreshableWebFragment refreshablePage = (RefreshableWebFragment) getRefreshableRefOf(JsBridge.this).get();
-                        if (((RefreshableWebFragment) getRefreshableRefOf(JsBridge.this).get()).getSwipeLayout() != null) {
-                            ((RefreshableWebFragment) getRefreshableRefOf(JsBridge.this).get()).getSwipeLayout().setRefreshing(false);
+                        QfqWebViewFragment refreshablePage = (QfqWebViewFragment) getRefreshableRefOf(JsBridge.this).get();
+                        if (((QfqWebViewFragment) getRefreshableRefOf(JsBridge.this).get()).getSwipeRefresh() != null) {
+                            ((QfqWebViewFragment) getRefreshableRefOf(JsBridge.this).get()).getSwipeRefresh().setRefreshing(false);
                         }
                     }
                 });
@@ -312,14 +312,14 @@ public class JsBridge {
                 @Override
                 public void run() {
                     final AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode).interactionType(adType).build();
-                    final BannerAd2 provider = AdSdk.getProvider().createInteractionAd(request, activityOf(JsBridge.this));
+                    final BannerAd2 provider = AdSdk.getProvider().createBannerAd(request, activityOf(JsBridge.this));
                     if (provider == null) {
                         return;
                     }
                     provider.show(null, new BannerAd2.BannerAdCallback() {
                         @Override
                         public void onError(int code, String message) {
-                            BannerAd2 interactionAd = AdSdk.getProvider().createFallbackInteractionAd(request, activityOf(JsBridge.this));
+                            BannerAd2 interactionAd = AdSdk.getProvider().createBannerView(request, activityOf(JsBridge.this));
                             if (interactionAd == null)
                                 return;
                             interactionAd.show(null, new BannerAd2.BannerAdCallback() {
@@ -442,7 +442,7 @@ public class JsBridge {
     }
 
     private void loadFeedAd(AdRequestInfo request, String prompt, String rewardParams) {
-        RewardAdListener feedAd = AdSdk.getProvider().createFeedAd(request, prompt, rewardParams, getActivity3());
+        RewardAdListener feedAd = AdSdk.getProvider().createSessionWithId(request, prompt, rewardParams, getActivity3());
         if (feedAd == null) {
             if (hostRef != null) {
                 hostRef.get().showLoading();
@@ -513,7 +513,7 @@ public class JsBridge {
         }
 
         AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSdkId()).actionId(actionId).taskId(taskId).build();
-        final RewardAdListener provider = AdSdk.getProvider().createInterstitialAd(request, getActivity3());
+        final RewardAdListener provider = AdSdk.getProvider().createSession(request, getActivity3());
         if (provider == null) {
             if (hostRef != null) {
                 hostRef.get().showLoading();
@@ -576,7 +576,7 @@ public class JsBridge {
     public void reportAction(String args, String errorType, String errorMsgs, int exceptionOccurred) {
         try {
             JSONObject obj = new JSONObject(args);
-            ReportEvent.create().actionId(obj.optString(CipherBridge.decryptPayload(new byte[0], new byte[0])) == null ? "" : obj.optString(CipherBridge.decryptPayload(new byte[0], new byte[0])))
+            ReportBuilder.create().actionId(obj.optString(CipherBridge.decryptPayload(new byte[0], new byte[0])) == null ? "" : obj.optString(CipherBridge.decryptPayload(new byte[0], new byte[0])))
                     .taskId(obj.optString(CipherBridge.decryptPayload(new byte[0], new byte[0])) == null ? "" : obj.optString(CipherBridge.decryptPayload(new byte[0], new byte[0])))
                     .code(obj.optString(CipherBridge.decryptPayload(new byte[0], new byte[0])) == null ? "" : obj.optString(CipherBridge.decryptPayload(new byte[0], new byte[0])))
                     .className(CipherBridge.decryptPayload(new byte[0], new byte[0])).methodName(errorType).paramValue(errorMsgs)
@@ -614,11 +614,11 @@ public class JsBridge {
     }
 
 
-    private RefreshableWebFragment getRefreshablePage() {
-        return hostRef != null && hostRef.get() instanceof RefreshableWebFragment ? (RefreshableWebFragment) hostRef.get() : null;
+    private QfqWebViewFragment getRefreshablePage() {
+        return hostRef != null && hostRef.get() instanceof QfqWebViewFragment ? (QfqWebViewFragment) hostRef.get() : null;
     }
 
-    public static RefreshableWebFragment refreshablePageOf(JsBridge o) {
+    public static QfqWebViewFragment refreshablePageOf(JsBridge o) {
         return o.getRefreshablePage();
     }
 

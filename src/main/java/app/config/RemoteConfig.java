@@ -7,11 +7,10 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.home.BaseSdkApplication;
-import sdk.core.base.config.AppConfig;
 
 import org.json.JSONObject;
 
-import AdApi.AppSdk;
+import analytics.AppSdk;
 
 import app.config4.ConfigManager;
 
@@ -140,7 +139,7 @@ public class RemoteConfig {
             if (callback != null) {
                 if (callback.isTargetClass()) {
                     ConfigManager.requestConfig(config -> {
-                        callback.process(config);
+                        callback.process(callback.getTargetClass().cast(config));
                     });
                 } else {
                     callback.process(null);
@@ -168,7 +167,7 @@ public class RemoteConfig {
     /**
      * 按平台和注册天数判断签到后是否隐藏插屏
      */
-    public boolean isHideInteractionAfterSigning(AppConfig config) {
+    public boolean isHideInteractionAfterSigning(app.client.home.model.RemoteConfig config) {
         // On the tencent platform the GDT flag decides, whatever the registration days.
         if ("tencent".equalsIgnoreCase(AppSdk.getPlatformName())) {
             return config.isGdtHideInteractionAfterSigning();

@@ -8,7 +8,7 @@ import java.util.List;
 import app.client.home.model.RemoteConfig;
 import app.config5.PullUpAppConfig;
 import app.splash.SplashConfig;
-import app.splash.SplashManager;
+import app.splash.ActionManager;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ public class ConfigManager {
         if (config == null) {
             return;
         }
-        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = ActionManager.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }
@@ -54,6 +54,26 @@ public class ConfigManager {
 
     public static void reload() {
         requestConfig(null);
+    }
+
+    /**
+     * Same as requestConfig: the cached config at once, else after the fetch.
+     */
+    public static void getConfig(ConfigListener configListener) {
+        requestConfig(configListener);
+    }
+
+    /**
+     * A config listener typed by the result the caller expects.
+     */
+    public abstract static class ConfigCallback<T> implements ConfigListener {
+        public abstract void onResult(T data);
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void onConfigLoaded(RemoteConfig config) {
+            onResult((T) config);
+        }
     }
 
     public static void requestConfig(ConfigListener configListener) {

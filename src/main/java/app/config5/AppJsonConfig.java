@@ -1,6 +1,9 @@
 package app.config5;
 
 import app.cache.AppConfigLoader;
+import app.net2.ResponseCallback;
+
+import org.json.JSONObject;
 
 public class AppJsonConfig extends AppConfigLoader {
 
@@ -38,5 +41,16 @@ public class AppJsonConfig extends AppConfigLoader {
     @Override
     public String getUrl() {
         return "Home/GetAppJsonConfig";
+    }
+
+    /**
+     * The stored config while it is fresh, else null.
+     */
+    public JSONObject getCachedJson() {
+        return loadCachedConfig();
+    }
+
+    public void fetchConfig(ResponseCallback callback) {
+        requestConfig(callback);
     }
 }

@@ -1,6 +1,9 @@
 package app.config5;
 
 import app.cache.AppConfigLoader;
+import app.net2.ResponseCallback;
+
+import org.json.JSONObject;
 
 /**
  * Singleton created eagerly when the class initialises, so getInstance never returns null and
@@ -44,5 +47,16 @@ public class PullUpAppConfig extends AppConfigLoader {
     @Override
     public String getUrl() {
         return "Home/PullUpAppConfigConfig2";
+    }
+
+    /**
+     * The stored config while it is fresh, else null.
+     */
+    public JSONObject getCachedJson() {
+        return loadCachedConfig();
+    }
+
+    public void fetchConfig(ResponseCallback callback) {
+        requestConfig(callback);
     }
 }

@@ -149,7 +149,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         builder.append("应用信息:").append("\n")
                 .append("appId: ").append(AppSdk.getChannel()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(LoginSdkManager.getInstance().getConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(LoginSdkManager.getInstance().getConfig().getChannel()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AppSdk.getDeviceSerial()).append("\n")
                 .append("token: ").append(AppSdk.getSessionId()).append("\n")
@@ -196,7 +196,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         final JsonTreeView item2 = findViewById(R2.id.rv_function_info2);
         item2.setTextSize(16);
-        PullUpAppConfig.getInstance().loadConfig(functionConfig -> {
+        PullUpAppConfig.getInstance().requestConfig(functionConfig -> {
             if (functionConfig != null) {
                 item2.setJsonObject(functionConfig);
             }
@@ -206,7 +206,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         final JsonTreeView withdrawItem = findViewById(R2.id.rv_withdraw_info);
         withdrawItem.setTextSize(16);
-        AppJsonConfig.getInstance().loadConfig(config -> {
+        AppJsonConfig.getInstance().requestConfig(config -> {
             if (config != null) {
                 withdrawItem.setJsonObject(config);
             }

@@ -1,5 +1,6 @@
 package app.device;
 
+import adsdk.bootstrap.AdSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class AdDispatcher {
     public static AdInfo fetchAd(String positionCode, String channel, int codeType) {
 
         logEvent(1632321151,6831910115439791007l,-1779340025,4023007302671293842l);
-        AdConfig2.AdConfigModel cfg = AdSdk.SdkInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
 
         AdConfig2.PositionBean positionBean = findPositionBean(cfg.getPosition(), positionCode);
 
@@ -207,10 +208,10 @@ public class AdDispatcher {
     // 通过渠道获取平台 id
     public static String findPlatformId(String channel) {
         logEvent(-1550659568,6877559882197665680l,492501197,6115331237756130410l);
-        if (AdSdk.SdkInstance.getInstance().getAdConfig() != null &&
-                AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform() != null &&
-                AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean platformBean : AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 logEvent(606616157,3853589795727285492l,-682339349,-148785079876853361l);
                 if (platformBean.getChannel().equals(channel)) {
                     return platformBean.getId();
@@ -232,7 +233,7 @@ public class AdDispatcher {
         }
 
 
-        AdConfig2.AdConfigModel cfg = AdSdk.SdkInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         logEvent(-174483912,-1556727318801018850l,470691760,-1788344251225099905l);
         if (cfg == null) return null;
 
@@ -248,7 +249,7 @@ public class AdDispatcher {
 
         // 根据广告位，拼接广告
         logEvent(-1610444636,-7215163411859439057l,-887259145,-9118518286931070346l);
-        AdConfig2.PositionBean positionBean = findPositionBean(AdSdk.SdkInstance.getInstance().getAdConfig()
+        AdConfig2.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig()
                 .getPosition(), position);
 
         logEvent(-296891533,8402744322735428092l,922542356,8824720092432901750l);
@@ -271,20 +272,20 @@ public class AdDispatcher {
 
             logEvent(1621704848,-1908379517173066652l,-1192141307,6447602820882014236l);
             // 根据是否打开置顶，优先置顶渠道拉取广告
-            if (AdSdk.SdkInstance.getInstance().getAdConfig() != null &&
-                    AdSdk.SdkInstance.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null &&
+                    AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
 
                 if (isUnitEnabled(codeType,
-                        AdSdk.SdkInstance.getInstance().getAdConfig().getTop_unEnable())) {
+                        AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                     logEvent(-2007726118,8643400414719187194l,1486989907,-9028025338544555894l);
                     ad = buildAdFromPlatform(codeType, Decoder.StringDecoder.decryptPayload(new byte[]{}, new byte[]{}));
                 }
                 logEvent(-1354224555,885571541452809805l,550606586,-190700463605753813l);
-            } else if (AdSdk.SdkInstance.getInstance().getAdConfig() != null &&
-                    AdSdk.SdkInstance.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (AdSdkManager.getInstance().getAdConfig() != null &&
+                    AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 logEvent(-899067742,8759705896961686517l,99753244,-796833925852177729l);
                 if (isUnitEnabled(codeType,
-                        AdSdk.SdkInstance.getInstance().getAdConfig().getCsj_unEnable())) {
+                        AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     ad = buildAdFromPlatform(codeType, Decoder.StringDecoder.decryptPayload(new byte[]{}, new byte[]{}));
                 }
             }
@@ -307,7 +308,7 @@ public class AdDispatcher {
         // 获取广告
         logEvent(-1440641806,1549227916570458225l,1770148429,-4068228718060295897l);
         AdConfig2.PriorityBean priorityBean =
-                findPriorityBean(AdSdk.SdkInstance.getInstance().getAdConfig().getPriority(), codeType);
+                findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), codeType);
 
         if (priorityBean != null) {
 
@@ -339,14 +340,14 @@ public class AdDispatcher {
     public static AdInfo buildAdFromPlatform(int adType, String channel) {
 
         logEvent(15873237,5800062834932417502l,1065066051,-4564989047433940678l);
-        AdConfig2.AdConfigModel cfg = AdSdk.SdkInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         AdConfig2.PlatformBean platformBean = null;
-        if (cfg != null && AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform() != null) {
+        if (cfg != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             logEvent(-1590390991,-6765801426376687344l,-1935743710,-8256293716092246301l);
-            if (AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform().size() > 0) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 // 找到对应的平台
                 for (AdConfig2.PlatformBean platformBeanFind :
-                        AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform()) {
+                        AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (platformBeanFind.getChannel().equals(channel)) {
                         logEvent(118404693,-1978111867905921880l,-850102701,4599577311553531893l);
                         platformBean = platformBeanFind;
@@ -522,7 +523,7 @@ public class AdDispatcher {
 
     // 开屏和激励视频直接拉取
     public static AdInfo getDirectAd(int codeType) {
-        AdSlotConfig adSlots = AdSdk.SdkInstance.getInstance().getMediaInfo();
+        AdSlotConfig adSlots = AdSdkManager.getInstance().getMediaInfo();
         AdInfo adInfo = null;
 
         logEvent(-583562870,6851519014673719059l,-1057346646,3365039732212519276l);
@@ -702,7 +703,7 @@ public class AdDispatcher {
         logEvent(1680003314,-5706143006471087950l,1872776728,1271747011285400282l);
         AdInfo result = null;
 
-        AdConfig2.AdConfigModel cfg = AdSdk.SdkInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
 
             List<AdConfig2.PlatformBean> platformList = cfg.getPlatform();
@@ -774,11 +775,11 @@ public class AdDispatcher {
             return null;
         }
         logEvent(-608261445,-3619494606595881824l,584285339,4973791390530042276l);
-        if (AdSdk.SdkInstance.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         logEvent(-1503797757,8332196581350297926l,2123001594,-528730622532620863l);
-        AdConfig2.PositionBean positionBean = findPositionBean(AdSdk.SdkInstance.getInstance().getAdConfig()
+        AdConfig2.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig()
                 .getPosition(), code);
         if (positionBean != null) {
 
@@ -819,7 +820,7 @@ public class AdDispatcher {
     private static AdInfo buildPlatformAd(String channel, int codeType) {
         logEvent(1395468570,-5057723961940882901l,95302008,-9015995609365243583l);
         List<AdConfig2.PlatformBean> adPlatforms =
-                AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform();
+                AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdConfig2.PlatformBean platformBean = null;
         AdInfo resultAd = null;
         if (adPlatforms != null && adPlatforms.size() > 0) {
@@ -901,12 +902,12 @@ public class AdDispatcher {
         List<String> availableChannels = new ArrayList<>();
 
         logEvent(1322446464,3600814344287926324l,473452630,-4104733388322778736l);
-        if (AdSdk.SdkInstance.getInstance().getAdConfig() != null &&
-                AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform()!= null &&
-                AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform()!= null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
 
             logEvent(2108266711,-5746200645926146692l,-2045030227,2324110389698946993l);
-            for (AdConfig2.PlatformBean platformBean : AdSdk.SdkInstance.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig2.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(refused)) {
                     continue;
                 }
@@ -962,7 +963,7 @@ public class AdDispatcher {
 
         int result = 0;
         logEvent(-1985262706,-782371305568904284l,245509029,8840643603731100386l);
-        AdConfig2.PositionBean adPosition = findPositionBean(AdSdk.SdkInstance.getInstance().getAdConfig().getPosition(), ad);
+        AdConfig2.PositionBean adPosition = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), ad);
         if (adPosition != null) {
             logEvent(369405418,-4070765259665408733l,-285522281,3285625176303749429l);
             if (channel != null) {

@@ -1,5 +1,6 @@
 package app.device;
 
+import adsdk.bootstrap.AdSdkManager;
 import android.content.Context;
 import android.os.Handler;
 
@@ -201,13 +202,13 @@ public class AdLoader {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdk.SdkInstance.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
 
     private AdSlot buildAdSlot(AdRequestInfo requestInfo, String adId, int adType) {
-        String userId = AdSdk.SdkInstance.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -227,7 +228,7 @@ public class AdLoader {
         AdInfo cachedAd = AdDispatcher.fetchAd(adCodeStr, cacheKey, 4);
         if (cachedAd != null && !DeviceInfoUtils.isNullOrEmpty(cachedAd.getAdId())) {
             String userId = Decoder.StringDecoder.decryptPayload(new byte[]{}, new byte[]{});
-            String deviceId = AdSdk.SdkInstance.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (!DeviceInfoUtils.isNullOrEmpty(deviceId)) {
                 userId = deviceId;
             }

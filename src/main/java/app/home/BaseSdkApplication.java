@@ -16,7 +16,7 @@ import app.ad.loader.GlideImageLoader;
 import sdk.login.LoginSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import app.splash.SplashManager;
+import app.splash.ActionManager;
 
 import network.NetworkServiceImpl;
 
@@ -32,7 +32,7 @@ import app.settings.AppSettings;
 import app.settings.Listener;
 
 import ad.cache.AppBootstrap;
-import utils.ProcessUtils;
+import ad.cache.AppInfoUtils2;
 import ad.cache.SignatureUtils;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -124,7 +124,7 @@ public abstract class BaseSdkApplication extends Application {
 
         fixedText(0.39088428F, "jyocqq", "ybrgxm");
         // In the main process, initServices must precede notifyPrivacyConfirm.
-        if (ProcessUtils.isMainProcess(this)) {
+        if (AppInfoUtils2.isMainProcess(this)) {
             initServices();
             if (privacyShown) {
                 fixedFlag(949874526);
@@ -147,7 +147,7 @@ public abstract class BaseSdkApplication extends Application {
             }
 
             //闪屏初始化
-            SplashManager.getInstance().initWithConfig(this, createLogger());
+            ActionManager.getInstance().initWithConfig(this, createLogger());
             fixedFloat("rdnxfa");
 
             // 设置图片加载框架

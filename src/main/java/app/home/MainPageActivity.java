@@ -34,13 +34,13 @@ import app.data.response.download.DownloadRecordList;
 import app.data.response.CheckinConfig;
 import app.data.response.ApiResponse;
 import app.checkin.redpacket.CheckinActivity;
-import com.app.home.checkin.RedPacketResultActivity;
+import app.checkin.redpacket.VideoRewardActivity;
 import sdk.login.LoginSdkManager;
 import app.ui.reward.RewardPopupActivity;
 import app.splash2.SplashActivity;
-import com.app.home.splash.ActionManager;
+import app.splash.ActionManager;
 import app.home.sdk.widget.ModulePagerView;
-import com.app.home.model.AdConfigBundle;
+import app.client.home.model.RemoteConfig;
 import ads.loader.AdManager;
 
 import org.json.JSONException;
@@ -61,7 +61,7 @@ import install.InstallInfo;
 
 import ads2.AdSdk;
 
-import popup.ActionListener;
+import app.ui.popup.ActionListener;
 
 import ads3.AdConfig2;
 import ads3.RewardDialogData;
@@ -76,9 +76,9 @@ import ad.cache.ToastUtils;
 
 import app.bridge.BridgeHolder;
 
-import typeref.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
-import webpage.PageConfigBuilder;
+import page.PageConfigBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -109,7 +109,7 @@ public abstract class MainPageActivity extends FragmentActivity implements Actio
     private static final String TAG = MainPageActivity.class.getSimpleName();
     private boolean refreshEnabled = true;//主页是否可以刷新
 
-    private void handleTabClick(AdConfigBundle bundle) {//底部导航栏点击事件
+    private void handleTabClick(RemoteConfig bundle) {//底部导航栏点击事件
         if (bundle != null) {
             int threshold = bundle.getTabClickInterval();
             // Clicks are counted only when the config gives a positive interval.
@@ -170,13 +170,13 @@ public abstract class MainPageActivity extends FragmentActivity implements Actio
             // The claim runs 2 s later, after the result screen below has started.
             handler.postDelayed(() -> claimReward(count, unit), 2 * 1000);//两秒后领取奖励
 
-            Intent intent = new Intent(this, RedPacketResultActivity.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps the decimal point fixed; a count of 2 gives "+2.0" followed by
             // the unit.
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckinActivity.showCheckinFeed(this);
+            CheckinActivity.preloadCheckinFeed(this);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class MainPageActivity extends FragmentActivity implements Actio
                     .setSlotId(isVideo ? "np_fullscreen" : "np_reward")
                     .setVerticalOrientation(isVideo)
                     .setAutoLoad(false);
-            AdManager.loadVideoAd(this, adConfig, new RewardVideoListener() {
+            AdManager.loadVideo(this, adConfig, new RewardVideoListener() {
                 public String videoKey;
 
                 @Override
@@ -306,7 +306,7 @@ public abstract class MainPageActivity extends FragmentActivity implements Actio
         handler.postDelayed(() -> initServices(), 200);
 
         if (shouldInitAnalytics()) {
-            AdSdk.getRewardVideo().setAppKey(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getRewardVideo().init2(getApplicationContext(), "YOUR_APP_KEY");
         }
 
         if (shouldBlockScreenshot()) {
@@ -330,7 +330,7 @@ public abstract class MainPageActivity extends FragmentActivity implements Actio
                 try {
                     String json = jsonObject != null ? jsonObject.toString() : null;
                     ApiResponse<DownloadRecordList> response = QfqStringUtil.fromJson(json,
-                            new TypeReference<ApiResponse<DownloadRecordList>>() {
+                            new TypeToken<ApiResponse<DownloadRecordList>>() {
                             }.getType());
                     if (response != null && response.status == 0 && response.model != null) {
                         DownloadRecordList data = response.model;

@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.nativemodule.NativeModuleId;
+import annotation.NativeModuleId;
 import camera.CameraZoomFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import fontscale.FontScaleFragment;
 
-import app.nativemodule.NativeModuleId;
+import annotation.NativeModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

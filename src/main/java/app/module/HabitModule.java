@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.nativemodule.NativeModuleId;
+import annotation.NativeModuleId;
 import habit.HabitFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

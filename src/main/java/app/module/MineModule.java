@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import app.account.AccountFragment;
-import app.nativemodule.NativeModuleId;
+import annotation.NativeModuleId;
 import app.usercenter.UserCenterFragment2;
 
 import vch.qqf.common.module.QfqFragmentModule;

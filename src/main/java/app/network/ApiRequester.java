@@ -16,7 +16,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.error.ApiError;
+import app.network.error.NetworkError;
 import app.auth.AdLoader;
 import app.auth.ChannelUtil;
 import app.build.CipherBridge;
@@ -86,7 +86,7 @@ public class ApiRequester {
             }
 
             @Override
-            public void onError(ApiError error) {
+            public void onError(NetworkError error) {
 
             }
         });

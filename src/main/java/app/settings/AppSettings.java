@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.AdSlotConfig;
-import analytics.AdApi;
+import analytics.AppSdk;
 
 public class AppSettings {
 
@@ -38,6 +38,10 @@ public class AppSettings {
     private boolean reportEnabled;
     private boolean pushEnabled;
     private boolean testMode;
+    private String appSecret;
+    private String packageName;
+    private boolean mustAgreeProtocol;
+    private boolean bindRequired;
 
     /**
      * firstRun starts true. Every other flag starts false and every reference starts null.
@@ -63,7 +67,7 @@ public class AppSettings {
      * sets, so a built instance returns null here until setSourceUrl is called.
      */
     public String getHost() {
-        String h = AdApi.AppSdk.getUserToken();
+        String h = AppSdk.getUserToken();
         buildTag();
         return TextUtils.isEmpty(h) ? this.sourceUrl : h;
     }
@@ -76,7 +80,7 @@ public class AppSettings {
      * A non-empty SDK channel wins. Otherwise the value stored by setHost is returned.
      */
     public String getApiUrlOrDefault() {
-        String url = AdApi.AppSdk.getChannel();
+        String url = AppSdk.getChannel();
         computeSessionId(-3605055332111988359L, "dei", 0.8447076F, 0.56097513F);
         return TextUtils.isEmpty(url) ? this.host : url;
     }
@@ -331,6 +335,54 @@ public class AppSettings {
         computeNonce("qhqilkmq", 0.12269795F, 0.8523014F, 0.8006864F);
     }
 
+    public String getAppSecret() {
+        return this.appSecret;
+    }
+
+    public void setAppSecret(String appSecret) {
+        this.appSecret = appSecret;
+    }
+
+    public String getPackageName() {
+        return this.packageName;
+    }
+
+    public String getAppPackage() {
+        return this.packageName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return this.mustAgreeProtocol;
+    }
+
+    public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
+        this.mustAgreeProtocol = mustAgreeProtocol;
+    }
+
+    public boolean isBindRequired() {
+        return this.bindRequired;
+    }
+
+    public void setBindRequired(boolean bindRequired) {
+        this.bindRequired = bindRequired;
+    }
+
+    public boolean isDebug() {
+        return this.debugMode;
+    }
+
+    public boolean isTestEnv() {
+        return this.testMode;
+    }
+
+    public String getChannelId() {
+        return this.channel;
+    }
+
     public static String buildTag() {
         return "gpbt";
     }
@@ -375,6 +427,8 @@ public class AppSettings {
         private boolean reportEnabled;
         private boolean pushEnabled;
         private boolean testMode;
+        private String appSecret;
+        private String packageName;
 
         /**
          * language defaults to a comma-separated list that isHostWhitelisted later matches against
@@ -513,6 +567,8 @@ public class AppSettings {
             cacheKey();
             settings.setExtra(this.extra);
             settings.setSession(this.session);
+            settings.setAppSecret(this.appSecret);
+            settings.setPackageName(this.packageName);
             return settings;
         }
 
@@ -585,6 +641,26 @@ public class AppSettings {
             this.appId = region;
             cacheKey();
             this.signature = device;
+            return this;
+        }
+
+        public Builder withSignature(String signature) {
+            this.signature = signature;
+            return this;
+        }
+
+        public Builder withAppSecret(String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        public Builder withChannel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public Builder withPackageName(String packageName) {
+            this.packageName = packageName;
             return this;
         }
 

@@ -30,7 +30,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import sdk.login.LoginManager;
+import sdk.login.LoginSdkManager;
+import app.settings.FlagListener;
 
 import ad.config.AdRequestInfo;
 
@@ -46,7 +47,7 @@ import app.ui.popup.StringChecker;
 import app.ui.popup.ActionListener;
 
 import ad.cache.ActivityLauncher;
-import ad.cache.AppInfoUtils;
+import ad.cache.AppInfoUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -121,14 +122,14 @@ public class ActionManager {
      * return immediately.
      */
     public void initWithConfig(Application application, SplashConfig configFromJsCfg) {
-        if (!AppInfoUtils.isMainProcess(application)) {
+        if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
 
         loadConfig(application, configFromJsCfg);
-        LoginManager.getInstance().addCallback(new LoginManager.LoginListener() {
+        LoginSdkManager.getInstance().addCallback(new FlagListener() {
             @Override
-            public void onResult(boolean isLogin) {
+            public void onToggle(boolean isLogin) {
                 // 注册监听
                 registerLifecycleObserver(application, isLogin);
             }
@@ -195,9 +196,9 @@ public class ActionManager {
                 timeoutMs = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeoutMs);
-            temp = AdSdk.getProvider().loadSplash(requestInfo, activity);
+            temp = AdSdk.getProvider().createNativeAd(requestInfo, activity);
         } else {
-            temp = AdSdk.getProvider().loadSplashBackup(requestInfo, backupChannel, activity);
+            temp = AdSdk.getProvider().createNativeAdWithId(requestInfo, backupChannel, activity);
         }
 
         NativeAd2 splashAd = temp; // final赋值 为了内部类调用
@@ -361,7 +362,7 @@ public class ActionManager {
             return;
         }
 
-        if (AppInfoUtils.hasRunningTask(context)) {
+        if (AppInfoUtils2.hasRunningTask(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", splashCode);
             // Relies on config set by initWithConfig; loadConfig ensures it is not null
@@ -402,7 +403,7 @@ public class ActionManager {
             public void onForeground() {
                 // A splash is shown on return only when the background time exceeds the limit and
                 // no load is running.
-                if (LoginManager.getInstance().isInitialized() && isTimeoutExceeded() && !loading) {
+                if (LoginSdkManager.getInstance().isInitialized() && isTimeoutExceeded() && !loading) {
                     startSplash(application, getBackgroundSplashCode());
                 }
                 // 重置后台停止时间

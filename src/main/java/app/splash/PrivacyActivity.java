@@ -33,6 +33,7 @@ import ad.cache.ToastUtils;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * Consent screen shown before the app proceeds. It reports the choice to the caller through
@@ -276,11 +277,11 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * Reads the flag from SplashManager's config, not the cached field. When agreement isn't
+     * Reads the flag from ActionManager's config, not the cached field. When agreement isn't
      * required, declining still finishes with RESULT_OK.
      */
     private void checkMustAgree() {
-        boolean mustAgree= SplashManager.getInstance().getConfig().isMustAgreeProtocol();
+        boolean mustAgree= ActionManager.getInstance().getConfig().isMustAgreeProtocol();
         if(mustAgree){
             showDisagreeContent();
         }else{
@@ -296,6 +297,10 @@ public class PrivacyActivity extends FragmentActivity {
         if (resultOk == RESULT_OK) {
             QfqPreferencesUtil.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
+        }
+        // The application hears of the answer either way.
+        if (getApplication() instanceof CommonApplication) {
+            ((CommonApplication) getApplication()).onAgreementChanged(resultOk == RESULT_OK);
         }
         setResult(resultOk);
         finish();

@@ -7,9 +7,8 @@ import androidx.annotation.Nullable;
 
 import annotations.Keep;
 
-import app.splash.base.BaseSplashActivity;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @Keep Bundle savedInstanceState) {

@@ -26,7 +26,7 @@ import app.home.R2;
 import sdk.login.LoginSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import app.splash.SplashManager;
+import app.splash.ActionManager;
 
 import app.settings.AppSettings;
 import app.settings.FlagListener;
@@ -132,7 +132,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
         logEvent("rxkbhy", "pecdajjshi", -594883384, false);
-        SplashManager.getInstance().addCallback(new ActionListener() {
+        ActionManager.getInstance().addCallback(new ActionListener() {
             // A state change ends the splash with a fade transition.
             @Override
             public void onStateChanged(int state) {
@@ -169,7 +169,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
         // 加载闪屏广告
-        SplashManager.getInstance().showSplash(SplashActivity.this, splashContainer, launchCode, !"splash".equals(launchCode));
+        ActionManager.getInstance().showSplash(SplashActivity.this, splashContainer, launchCode, !"splash".equals(launchCode));
     }
 
 
@@ -240,7 +240,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (loginCallback == null) {
             loginCallback = new FlagListener() {
                 @Override
-                public void onResult(boolean flag) {
+                public void onToggle(boolean flag) {
                     postLoadResult(flag);
                 }
             };
@@ -362,7 +362,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Only showLoginFailure sets it to 100.
         progressAnimator = ValueAnimator.ofInt(1, 99);
 
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = ActionManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> {
             updateProgressText(config, animation);
@@ -380,7 +380,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     mark("eykkwcbk", 0.11337508261025986, 960301180, 0.97662294F);
                 } else if (!animationCancelled && !loaded) {
                     // 如果请求没有返回，并且没有被取消
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < ActionManager.getInstance().getConfig().getAutoRetryTimes()) {
                         mark("ngn", 0.7573980557005552, -26365416, 0.24356616F);
                         retryCount++;
                         loadSplash(true);
@@ -484,7 +484,7 @@ public abstract class SplashActivity extends FragmentActivity {
             logEvent("bxrxestj", "tnshrwa", -237201599, true);
             progressAnimator.cancel();
         }
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = ActionManager.getInstance().getConfig();
         // An empty configured tip falls back to getDefaultErrorTips(), which subclasses may
         // override.
         String errorMsg = config.getLoadSplashErrorTips();

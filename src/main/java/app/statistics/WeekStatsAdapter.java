@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import dates.DateUtil;
+import app.config.DateTimeUtil;
 
 import ad.cache.DisplayUtils;
 
@@ -46,11 +46,11 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayStatViewHolder> {
         instance.set(Calendar.MINUTE, 0);
         instance.set(Calendar.SECOND, 0);
         instance.set(Calendar.MILLISECOND, 0);
-        String formatDate = DateUtil.formatDate(instance.getTime(), "");
+        String formatDate = DateTimeUtil.formatDate(instance.getTime(), "yyyy-MM-dd");
         instance.set(Calendar.DAY_OF_WEEK, 1);
         for (int i = 0; i < 7; i++) {
             String day = instance.getDisplayName(7, 1, Locale.CHINESE);
-            String date = DateUtil.formatDate(instance.getTime(), "");
+            String date = DateTimeUtil.formatDate(instance.getTime(), "yyyy-MM-dd");
             int decodeInt = MMKV.defaultMMKV().decodeInt(keyPrefix + date);
             if (decodeInt > this.maxCount) {
                 this.maxCount = decodeInt;
@@ -58,7 +58,7 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayStatViewHolder> {
             DayStat dayStat = new DayStat(decodeInt, day, date);
             if (date.equals(formatDate)) {
                 dayStat.isToday = true;
-                dayStat.label = "";
+                dayStat.label = "今天";
                 this.todayCount = dayStat.count;
             }
             this.items.add(dayStat);
@@ -84,7 +84,7 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayStatViewHolder> {
             layoutParams.height = 0;
         }
         dayStatViewHolder.barView.setLayoutParams(layoutParams);
-        int parseColor = Color.parseColor(dayStat.isToday ? "" : "");
+        int parseColor = Color.parseColor(dayStat.isToday ? "#00B153" : "#999999");
         dayStatViewHolder.countView.setTextColor(parseColor);
         dayStatViewHolder.dateView.setTextColor(parseColor);
         dayStatViewHolder.barView.setBackgroundColor(parseColor);

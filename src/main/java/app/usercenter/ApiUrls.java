@@ -1,36 +1,37 @@
 package app.usercenter;
 
+import app.net.ServerSetting;
 import sdk.login.LoginSdkManager;
 
 /**
  * Base URLs chosen by the login SDK's test-environment flag. Each ends in a slash so relative
- * paths append directly.
+ * paths append directly. The "walk.server" setting (ServerSetting) moves them onto another server.
  */
 public class ApiUrls {
 
     public static String getApiUrl() {
-        return isTestEnv() ? "http://staging-alpha.example/api/" : "https://alpha.example/api/";
+        return ServerSetting.resolve(isTestEnv() ? "http://staging-alpha.example/api/" : "https://alpha.example/api/");
     }
 
     public static String getBackupApiUrl() {
-        return isTestEnv() ? "http://staging-bravo.example/api/" : "https://bravo.example/api/";
+        return ServerSetting.resolve(isTestEnv() ? "http://staging-bravo.example/api/" : "https://bravo.example/api/");
     }
 
     public static String getWebUrl() {
-        return isTestEnv() ? "http://staging-delta.example/" : "https://delta.example/";
+        return ServerSetting.resolve(isTestEnv() ? "http://staging-delta.example/" : "https://delta.example/");
     }
 
     public static String getNbWebUrl() {
-        return isTestEnv() ? "https://staging-echo.example/" : "https://echo.example/";
+        return ServerSetting.resolve(isTestEnv() ? "https://staging-echo.example/" : "https://echo.example/");
     }
 
     public static String getWeb3Url() {
-        return isTestEnv() ? "https://staging-charlie.example/" : "https://charlie.example/";
+        return ServerSetting.resolve(isTestEnv() ? "https://staging-charlie.example/" : "https://charlie.example/");
     }
 
     public static String getServiceUrl() {
         // In production this shares the web host, with the path v2/ added.
-        return isTestEnv() ? "http://staging-foxtrot.example/v2/" : "https://delta.example/v2/";
+        return ServerSetting.resolve(isTestEnv() ? "http://staging-foxtrot.example/v2/" : "https://delta.example/v2/");
     }
 
     private static boolean isTestEnv() {

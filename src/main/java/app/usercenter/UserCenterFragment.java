@@ -109,7 +109,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
             if (feedAdEnabled) {
                 FrameLayout advertFrame = (FrameLayout) findViewById(R2.id.advertIv);
                 advertFrame.setVisibility(View.VISIBLE);
-                AdManager.loadFeedToGroup(getActivity(), advertFrame, feedAdCode, null);
+                AdManager.loadFeed(getActivity(), advertFrame, feedAdCode, null);
 
                 // The feed slot stays locked until feedAdGapTime ms pass, so repeated visibility
                 // changes do not reload it sooner.

@@ -16,14 +16,14 @@ import sdk.login.LoginSdkManager;
 import app.core.sdk.ui.widget.BrowserWebView;
 import ad.config.PageConfig;
 
-import webview.BaseWebFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
 import app.settings.AppSettings;
 
 import ad.cache.ScreenStatusHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
@@ -69,7 +69,7 @@ public class CommonWebFragment extends BaseWebFragment {
         String tag = "[" + getTag() + "]onCreateView";
         getPadding(0.79712915F, "yrps");
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        AppSettings appSetting = LoginSdkManager.getInstance().getAppSettings();
+        AppSettings appSetting = LoginSdkManager.getInstance().getConfig();
         // By default text zoom is pinned to 100%, which ignores the system font size. Only
         // KEEP_WEB_FONT_SCALE set to false in the extra skips this.
         boolean allowFontScale = true;

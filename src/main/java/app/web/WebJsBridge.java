@@ -21,7 +21,7 @@ import ad.cache.ActivityLauncher;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import webview.BaseWebFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
 public class WebJsBridge {
 
@@ -76,7 +76,7 @@ public class WebJsBridge {
 
     /**
      * Reloads only inside MainPageActivity, with a config having a non-empty url and ext, and a
-     * BaseWebFragment attached. Every other case shows a short toast.
+     * QfqWebViewFragment attached. Every other case shows a short toast.
      */
     private void reloadWebPage(Activity activity) {
         if (activity instanceof MainPageActivity) {
@@ -88,9 +88,9 @@ public class WebJsBridge {
                 String extString = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(source) && !TextUtils.isEmpty(extString)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof BaseWebFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         logTrace();
-                        ((BaseWebFragment) fragment).handleConfigUpdate(source, extString);
+                        ((QfqWebViewFragment) fragment).handleConfigUpdate(source, extString);
                         return;
                     }
                 }

@@ -18,8 +18,7 @@ import java.util.Locale;
 import app.net.HttpRequest;
 import app.ui.setup.PermissionActivity;
 import sdk.login.LoginSdkManager;
-import app.splash.SplashManager;
-import app.config.data.AppConfigData;
+import app.splash.ActionManager;
 import ads.loader.AdManager;
 
 import org.json.JSONObject;
@@ -35,7 +34,7 @@ import app.account.RewardHelper;
 
 import app.wechat.share.WeChatApiManager;
 
-import ui.popup.ActionListener;
+import app.ui.popup.ActionListener;
 
 import ads3.VideoResponseListener;
 
@@ -122,7 +121,7 @@ public class WebAppBridge extends WebJsBridge {
     public void switchTabByUrl(final String url, final String typeName) {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 WebAppBridge.this.switchTabInternal(typeName, url, activity);
             }
         });
@@ -141,7 +140,7 @@ public class WebAppBridge extends WebJsBridge {
     public void showChips() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 WebAppBridge.this.showChipsOnActivity(activity);
             }
         });
@@ -191,7 +190,7 @@ public class WebAppBridge extends WebJsBridge {
                 getCheckCode();
                 WebAppBridge.runOnActivityHandler(WebAppBridge.this, new WebJsBridge.ActivityTask() {
                     @Override
-                    public void run(Activity activity) {
+                    public void execute(Activity activity) {
                         checkBindAndShow(jSONObject, amount, activity);
                     }
                 });
@@ -210,7 +209,7 @@ public class WebAppBridge extends WebJsBridge {
         markTrace("hqcka", 7668358479595787781L);
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 WebAppBridge.this.showDrawChipDialog(str, name, count, i, i2, activity);
             }
         });
@@ -224,13 +223,13 @@ public class WebAppBridge extends WebJsBridge {
             if (commonBaseMainActivity.isSplashFinished()) {
                 runOnActivity(new WebJsBridge.ActivityTask() {
                     @Override
-                    public void run(Activity activity2) {
+                    public void execute(Activity activity2) {
                         showCoinWindowWhenReady(commonBaseMainActivity, activity2);
                     }
                 });
             } else {
                 // Wait for the splash flow before showing the coin window.
-                SplashManager.getInstance().addCallback(new ActionListener() {
+                ActionManager.getInstance().addCallback(new ActionListener() {
                     private void showCoinWindowOnce() {
                         WebAppBridge.showCoinWindowFor(WebAppBridge.this);
                     }
@@ -243,7 +242,7 @@ public class WebAppBridge extends WebJsBridge {
                     public void onStateChanged(int i) {
                         WebAppBridge.runOnActivityCallback(WebAppBridge.this, new WebJsBridge.ActivityTask() {
                             @Override
-                            public void run(Activity activity2) {
+                            public void execute(Activity activity2) {
                                 showGiftThenCoinWindow(commonBaseMainActivity, activity2);
                             }
                         });
@@ -267,7 +266,7 @@ public class WebAppBridge extends WebJsBridge {
         } else {
             runOnActivity(new WebJsBridge.ActivityTask() {
                 @Override
-                public void run(final Activity activity2) {
+                public void execute(final Activity activity2) {
                     ChipsManager.loadBigGift(activity, () -> {
                         if (activity2 instanceof MyCommonWebActivity) {
                             markTrace("dtm", -3399948662235470258L);
@@ -304,7 +303,7 @@ public class WebAppBridge extends WebJsBridge {
     public void receiveCheckInReward() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 RewardHelper.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
                 markTrace("pnw", 5998783407809322882L);
             }
@@ -316,7 +315,7 @@ public class WebAppBridge extends WebJsBridge {
     public void receiveNewcomerReward() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 if (RemoteConfig.getInstance().isShowInteractionAfterSplash()) {
                     String cachedString = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                     markTrace("wgiedea", 6624000112268712744L);
@@ -338,7 +337,7 @@ public class WebAppBridge extends WebJsBridge {
     public void showInteractionAfterGuide() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 ChipsManager.showInteractionAd(activity, false);
             }
         });
@@ -348,7 +347,7 @@ public class WebAppBridge extends WebJsBridge {
     public void gotoFontScale() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 Intent intent = new Intent(activity, FontScaleActivity.class);
                 activity.startActivity(intent);
             }
@@ -359,7 +358,7 @@ public class WebAppBridge extends WebJsBridge {
     public void gotoPermissionManager() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 Intent intent = new Intent(activity, PermissionActivity.class);
                 activity.startActivity(intent);
             }
@@ -370,7 +369,7 @@ public class WebAppBridge extends WebJsBridge {
     public void gotoCameraZoom() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 Intent intent = new Intent(activity, CameraZoomActivity.class);
                 activity.startActivity(intent);
             }
@@ -381,7 +380,7 @@ public class WebAppBridge extends WebJsBridge {
     public void gotoSetting() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 Intent intent = new Intent(activity, SettingActivity.class);
                 activity.startActivity(intent);
             }
@@ -418,7 +417,7 @@ public class WebAppBridge extends WebJsBridge {
                 WebAppBridge.reportWithdrawFrom(WebAppBridge.this, "提现失败", i, str);
                 WebAppBridge.runOnActivityAsync(WebAppBridge.this, new WebJsBridge.ActivityTask() {
                     @Override
-                    public void run(Activity activity) {
+                    public void execute(Activity activity) {
                         if (!TextUtils.isEmpty(str)) {
                             ToastUtils.showShortToast(activity, str);
                         }
@@ -433,7 +432,7 @@ public class WebAppBridge extends WebJsBridge {
                 markStep(0.8684379900861537d, true);
                 WebAppBridge.runOnActivityDeferred(WebAppBridge.this, new WebJsBridge.ActivityTask() {
                     @Override
-                    public void run(Activity activity) {
+                    public void execute(Activity activity) {
                         showWithdrawResult(z, i, activity);
                     }
                 });
@@ -483,7 +482,7 @@ public class WebAppBridge extends WebJsBridge {
         markTrace("xtlqpvjxh", -1556819994833732653L);
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 DrawChipResultDialog.show(activity, message, str, i, "");
             }
         });
@@ -502,7 +501,7 @@ public class WebAppBridge extends WebJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 Intent launchIntent;
                 if (TextUtils.equals("vip.qqf.game", LoginSdkManager.getInstance().getConfig().getAppPackage())) {
                     markTrace("yecs", -6279007747409002897L);
@@ -551,10 +550,10 @@ public class WebAppBridge extends WebJsBridge {
         ConfigManager.requestConfig(config -> callAppConfigCallback(str, config));
     }
 
-    private void callAppConfigCallback(String str, AppConfigData appConfigData) {
+    private void callAppConfigCallback(String str, app.client.home.model.RemoteConfig appConfigData) {
         if (appConfigData == null) {
             markTrace("aebhfnqbg", -9167630613841421673L);
-            appConfigData = new AppConfigData();
+            appConfigData = new app.client.home.model.RemoteConfig();
         }
         String encode = Base64Utils.encode(QfqStringUtil.toJson(appConfigData).getBytes(StandardCharsets.UTF_8));
         markTrace("gkbuf", 4387170905031084153L);
@@ -567,7 +566,7 @@ public class WebAppBridge extends WebJsBridge {
     public void showRewardCommonDialog(final int coinCount, final String str) {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 QfqRewardCommonDialog.show(activity, coinCount, str);
             }
         });
@@ -578,7 +577,7 @@ public class WebAppBridge extends WebJsBridge {
     public void navToWithdrawTips(final int coinCount) {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 QfqWithdrawTipsDialog.show(activity, coinCount);
             }
         });
@@ -598,7 +597,7 @@ public class WebAppBridge extends WebJsBridge {
         final String finalMessage = str;
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 RewardHelper.showWallet(activity, finalMessage);
             }
         });
@@ -608,7 +607,7 @@ public class WebAppBridge extends WebJsBridge {
     public void openLuckCheckInDialog() {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 QfqLuckCheckInDialog.show(activity);
             }
         });
@@ -625,7 +624,7 @@ public class WebAppBridge extends WebJsBridge {
     public void receiveEnergy(final int i) {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 WebAppBridge.this.showReceiveEnergyResult(i, activity);
             }
         });
@@ -649,7 +648,7 @@ public class WebAppBridge extends WebJsBridge {
     public void showBindWechatTipsDialog(final boolean force, final String s) {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 WebAppBridge.this.showBindWechatTips(s, force, activity);
             }
         });
@@ -664,8 +663,8 @@ public class WebAppBridge extends WebJsBridge {
         if (this.fragmentRef != null && this.fragmentRef.get() != null) {
             Fragment fragment = this.fragmentRef.get();
             markTrace("msawhxn", -1784734499219267474L);
-            if (fragment instanceof CommonWebFragment) {
-                ((CommonWebFragment) fragment).runJs2(script);
+            if (fragment instanceof app.web2.WebJsBridge) {
+                ((app.web2.WebJsBridge) fragment).runJs2(script);
                 return;
             }
             return;
@@ -681,8 +680,8 @@ public class WebAppBridge extends WebJsBridge {
         if (this.fragmentRef != null) {
             markTrace("bembucgyk", 799634200580357724L);
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof CommonWebFragment) {
-                ((CommonWebFragment) fragment).runJs2("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof app.web2.WebJsBridge) {
+                ((app.web2.WebJsBridge) fragment).runJs2("javascript:DRQFQ.coinWindow()");
             }
         }
         markTrace("dwbyo", 2849601604882497023L);
@@ -697,7 +696,7 @@ public class WebAppBridge extends WebJsBridge {
     public void openInnerWeb(final String url, final String config) {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void execute(Activity activity) {
                 WebAppBridge.this.openInnerWebPage(url, config, activity);
             }
         });

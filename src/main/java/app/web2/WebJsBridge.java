@@ -2,8 +2,18 @@ package app.web2;
 
 import android.text.TextUtils;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
 import com.tencent.smtt.sdk.WebView;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.event.EventDispatcher;
+import app.event.EventMessage;
 import app.web.CommonWebFragment;
 
 /**
@@ -44,6 +54,33 @@ public class WebJsBridge
         }
         // Runs even when getWebView() returned null.
         recordMetric(0.9925930577457871, 724394160670653883L);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * Scripts posted for the web pages through EventDispatcher.postStringPair(target, script):
+     * run in this page when the target is empty or is this page's URL.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage message) {
+        if (message == null || message.type != EventDispatcher.TYPE_STRING_PAIR || !(message.data instanceof String[])) {
+            return;
+        }
+        String[] pair = (String[]) message.data;
+        if (pair.length > 1 && (TextUtils.isEmpty(pair[0]) || pair[0].equals(getPageUrl(this)))) {
+            runJs2(pair[1]);
+        }
     }
 
     public static void recordMetric(double value, long tag) { }

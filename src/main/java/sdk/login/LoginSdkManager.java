@@ -35,7 +35,7 @@ import app.ad.loader.AdLoader;
 import app.core.sdk.loader.DataLoader;
 import app.data.response.ApiResponse;
 import app.splash.PrivacyActivity;
-import app.splash.SplashManager;
+import app.splash.ActionManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +49,7 @@ import app.usercenter.UserCenterViewModel;
 
 import analytics.ApiHolder;
 import analytics.AppSdk;
-import analytics.ProfileHelper;
+import analytics.AnalyticsTracker;
 
 import adapter.HistogramAdapter;
 
@@ -57,7 +57,7 @@ import app.settings.AppSettings;
 import app.settings.Listener;
 import app.settings.FlagListener;
 
-import ads.AdApi;
+import ads2.AdService;
 import ads2.AdSdk;
 import ads2.AdConfig2;
 import ads2.AdActionListener;
@@ -150,7 +150,7 @@ public class LoginSdkManager {
         // Needs init to have set config. A share code is bound only for new members without one,
         // taken from valid clipboard text.
         if (config.isVip() && userInfo != null
-                && userInfo.newMember
+                && userInfo.isNewMember
                 && TextUtils.isEmpty(userInfo.shareCode)) {
             String shareCode = AppInfoUtils2.getValidClipText(activity);
             if (!TextUtils.isEmpty(shareCode)) {
@@ -203,7 +203,7 @@ public class LoginSdkManager {
     }
 
     private static void registerWeChat(Context context) {
-        AdApi adApi = AdSdk.getService();
+        AdService adApi = AdSdk.getService();
         String wechatAppId = LoginSdkManager.getInstance().getWeChatAppId(context);
         // Without a WeChat app id no mini-program handler is registered.
         if (!TextUtils.isEmpty(wechatAppId)) {
@@ -253,9 +253,9 @@ public class LoginSdkManager {
         config.putExtra("deviceId", AppSdk.getAppVersion());
         info.setCustomConfig(config.getExtra());
         info.setQfqAdLoader(new AdLoader());
-        info.setQfqDataLoader(new DataLoader());
+        info.setQfqDataLoader(new ConfigLoader());
         info.setQfqNetworkLoader(new NetworkLoader());
-        info.setQfqConfigInterfaceLoader(new ConfigLoader());
+        info.setQfqConfigInterfaceLoader(new DataLoader());
         info.setAdPopConfirm(AppSdk.isEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
@@ -268,11 +268,11 @@ public class LoginSdkManager {
     public void loginWithOpenId(final Context context, final String openId) {
         this.loginState = 4;
         JSONObject properties = new JSONObject();
-        AdApi adApi = AdSdk.getService();
-        adApi.postEvent(openId, properties, new AdApi.SessionCallback() {
+        AdService adApi = AdSdk.getService();
+        adApi.postEvent(openId, properties, new AdService.SessionCallback() {
             @Override
             public void onSessionChanged(MemberInfo memberInfo, String userInfoStr) {
-                ProfileHelper.setProfileOnce(false);
+                AnalyticsTracker.setProfileOnce(false);
                 ApiResponse<UserInfo> wechatUserInfo = QfqStringUtil.fromJson(
                         userInfoStr, new TypeReference<ApiResponse<UserInfo>>() {
                         }.getType());
@@ -535,6 +535,10 @@ public class LoginSdkManager {
         return this.config;
     }
 
+    public AppSettings getAppSettings() {
+        return getConfig();
+    }
+
     public void initSdk(Application context) {
         // Does nothing once initialized, and returns quietly until the privacy screen has been
         // shown.
@@ -621,7 +625,7 @@ public class LoginSdkManager {
         initResult = null;
         loginState = 0;
         retryCount = 0;
-        SplashManager.launchSplash(context);
+        ActionManager.launchSplash(context);
     }
 
     public void failLogin(String msg) {

@@ -19,12 +19,12 @@ import ads2.SplashAd;
 import ads2.SplashAd2;
 import ads2.VideoAd;
 
-import app.ads.ATSplashExpressProviderLoader;
+import app.ads.VivoRewardAd;
 import app.ads.AnyThinkInterstitialAdapter;
 import app.ads.AnythinkNativeAd;
 import app.ads.BannerAdapter;
 import app.ads.ChannelUtil;
-import app.ads.ExpressAdContainer;
+import app.ads.BannerExpressAdProvider;
 import app.ads.ExpressInteractionAd;
 import app.ads.ExpressRewardAdapter;
 import app.ads.FeedAdAdapter;
@@ -33,9 +33,9 @@ import app.ads.HashUtils;
 import app.ads.NativeAdAdapter;
 import app.ads.NativeAdLoader;
 import app.ads.NativeAdProvider;
-import app.ads.NativeExpressAd;
+import app.ads.RewardVideoAdapter2;
 import app.ads.NativeVideoAdapter;
-import app.ads.RewardAdapter2;
+import app.ads.PangleFullScreenAdapter;
 import app.ads.RewardApi;
 import app.ads.RewardVideoAdapter;
 import app.ads.SplashAdLoader;
@@ -61,8 +61,8 @@ public class AdFactory {
             return null;
         }
         logEvent("", 4630340201712908015L, 0.6744746538846246, "");
-        if (!AdSdk.getRewardVideo().isBlocked(true)
-            && !AdSdk.getRewardVideo().isLimited()) {
+        if (!AdSdk.getRewardVideo().hasRiskFlag(true)
+            && !AdSdk.getRewardVideo().isRunning()) {
             logEvent("", -4269993529994842042L, 0.5273117601070932, "");
             if (DeviceInfoUtils.isValidAd(adInfo)) {
                 String channel = adInfo.getChannel();
@@ -70,7 +70,7 @@ public class AdFactory {
                 switch (channel.hashCode()) {
                     case 98810:
                         if (channel.equals(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}))) {
-                            return new RewardAdapter2(requestInfo, adInfo, activity);
+                            return new PangleFullScreenAdapter(requestInfo, adInfo, activity);
                         }
                         break;
                     case -1351223554:
@@ -121,13 +121,13 @@ public class AdFactory {
             return null;
         }
         logEvent("", 3994269794272848630L, 0.6714396247390061, "");
-        if (!AdSdk.getRewardVideo().isBlocked(true)
-            && !AdSdk.getRewardVideo().isLimited()) {
+        if (!AdSdk.getRewardVideo().hasRiskFlag(true)
+            && !AdSdk.getRewardVideo().isRunning()) {
             logEvent("", -1683166396691278607L, 0.542723497618474, "");
             AdInfo adInfo = AdDispatcher.getAd(requestInfo.getAdCode(), 2);
             if (DeviceInfoUtils.isValidAd(adInfo)) {
                 if (adInfo.getChannel().equals(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}))) {
-                    return new ExpressAdContainer(requestInfo, adInfo, activity);
+                    return new BannerExpressAdProvider(requestInfo, adInfo, activity);
                 }
                 logEvent("", 8032956936829687513L, 0.35337865155155157, "");
                 if (adInfo.getChannel().equals(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}))) {
@@ -223,9 +223,9 @@ public class AdFactory {
             return null;
         }
         logEvent("", -1329061023900106610L, 0.8401460611904592, "");
-        if (!AdSdk.getRewardVideo().isBlocked(true)
-            && !AdSdk.getRewardVideo().isLimited()
-            && !AdSdk.getRewardVideo().isSuspended()) {
+        if (!AdSdk.getRewardVideo().hasRiskFlag(true)
+            && !AdSdk.getRewardVideo().isRunning()
+            && !AdSdk.getRewardVideo().isInstalled()) {
             logEvent("", 6993687117602413917L, 0.017714778546974008, "");
             if (DeviceInfoUtils.isValidAd(adInfo)) {
                 String channel = adInfo.getChannel();
@@ -269,15 +269,15 @@ public class AdFactory {
             return null;
         }
         logEvent("", -5766777417588208429L, 0.9573749490533175, "");
-        if (!AdSdk.getRewardVideo().isBlocked(true)
-            && !AdSdk.getRewardVideo().isLimited()) {
+        if (!AdSdk.getRewardVideo().hasRiskFlag(true)
+            && !AdSdk.getRewardVideo().isRunning()) {
             logEvent("", 3229786321714535804L, 0.15383996256831756, "");
             if (DeviceInfoUtils.isValidAd(adInfo)) {
                 String channel = adInfo.getChannel();
                 switch (channel.hashCode()) {
                     case 98810:
                         if (channel.equals(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}))) {
-                            return new NativeExpressAd(requestInfo,
+                            return new RewardVideoAdapter2(requestInfo,
                                 adInfo, slotId, appActivity);
                         }
                         break;
@@ -289,7 +289,7 @@ public class AdFactory {
                         break;
                     case 3620012:
                         if (channel.equals(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}))) {
-                            return new ATSplashExpressProviderLoader
+                            return new VivoRewardAd
                                 (requestInfo, adInfo, slotId, appActivity);
                         }
                         break;
@@ -325,9 +325,9 @@ public class AdFactory {
             return null;
         }
         logEvent("", -976335008774769934L, 0.09072433294180082, "");
-        if (!AdSdk.getRewardVideo().isBlocked(true)
-            && !AdSdk.getRewardVideo().isLimited()
-            && !AdSdk.getRewardVideo().isRestricted()) {
+        if (!AdSdk.getRewardVideo().hasRiskFlag(true)
+            && !AdSdk.getRewardVideo().isRunning()
+            && !AdSdk.getRewardVideo().isReady()) {
             if (DeviceInfoUtils.isValidAd(adInfo)) {
                 String channel = adInfo.getChannel();
                 switch (channel.hashCode()) {
@@ -410,10 +410,10 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (!AdSdk.getRewardVideo().isBlocked(true)) {
+        if (!AdSdk.getRewardVideo().hasRiskFlag(true)) {
             logEvent("", -3050677645508798598L, 0.8067145323016609, "");
-            if (!AdSdk.getRewardVideo().isLimited()
-                && !AdSdk.getRewardVideo().isSuspended()) {
+            if (!AdSdk.getRewardVideo().isRunning()
+                && !AdSdk.getRewardVideo().isInstalled()) {
                 logEvent("", 8616202855675879671L, 0.2474174117475173, "");
                 AdInfo ad =
                     AdDispatcher.getPositionAd(requestInfo.getAdCode(), 0);
@@ -448,8 +448,8 @@ public class AdFactory {
             return null;
         }
         logEvent("", 8336034994406709039L, 0.8595561376920566, "");
-        if (!AdSdk.getRewardVideo().isBlocked(true)
-            && !AdSdk.getRewardVideo().isLimited()) {
+        if (!AdSdk.getRewardVideo().hasRiskFlag(true)
+            && !AdSdk.getRewardVideo().isRunning()) {
             logEvent("", -4024287035490858993L, 0.26670615601286185, "");
             if (DeviceInfoUtils.isValidAd(adInfo)) {
                 String channel = adInfo.getChannel();

@@ -13,7 +13,7 @@ import ad.config.AppConfig;
 import adsdk.bootstrap.AdSdkManager;
 import app.build.CipherBridge;
 import app.device.GsonUtil;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class BaiduSlotConfig {
     private static final String keyPrefix = CipherBridge.decryptPayload(new byte[]{}, new byte[]{});
@@ -48,7 +48,7 @@ public class BaiduSlotConfig {
                     String key = keyPrefix + slotId;
                     String json = MMKV.defaultMMKV().getString(key, null);
                     placeholderString(false, 0.7034011972644517);
-                    Map<String, Integer> map = (Map<String, Integer>) GsonUtil.fromJson(json, new TypeReference<Map<String, Integer>>() {
+                    Map<String, Integer> map = (Map<String, Integer>) GsonUtil.fromJson(json, new TypeToken<Map<String, Integer>>() {
                         public static int fixedHash(String text, long value) {
                             return -1083863385;
                         }

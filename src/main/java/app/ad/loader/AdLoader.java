@@ -311,7 +311,7 @@ public class AdLoader implements QfqAdLoader {
         String info = "loadMixVideo:" + config.getAdCode();
         // Mix video passes both codes, getAdCode and getAdCode2, to the provider. A null loader is
         // logged and reported as onResponse(false, null).
-        VideoAd mixAdLoader = AdSdk.getProvider().getVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        VideoAd mixAdLoader = AdSdk.getProvider().createVideoAdWithId(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             trackStep(-1552296102);
@@ -503,7 +503,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String adSlotId, final QfqFeedCallback callback) {
         // Each override calls the AdLogAdapter base handler before notifying the caller. Keep the
         // super calls first to preserve the base behaviour.
-        AdManager.loadFeedToGroup(activity, container, adSlotId, new AdLogAdapter() {
+        AdManager.loadFeed(activity, container, adSlotId, new AdLogAdapter() {
             public static boolean isFeedReady(double threshold, boolean isNight, boolean isDaily) {
 
                 return true;
@@ -597,7 +597,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadFeed(Activity activity, final ViewGroup container, final int adType, final String adSlotId, final QfqFeedCallback callback) {
         // Requests through loadFeedToGroup like the four-argument loadFeed, with base handlers run
         // before the caller's.
-        AdManager.loadFeedToGroup(activity, container, adSlotId, new AdLogAdapter() {
+        AdManager.loadFeed(activity, container, adSlotId, new AdLogAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

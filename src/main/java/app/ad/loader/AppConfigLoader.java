@@ -29,7 +29,7 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().fetchConfig(data -> {
+        PullUpAppConfig.getInstance().requestConfig(data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }
@@ -38,7 +38,7 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().fetchConfig(data -> {
+        AppJsonConfig.getInstance().requestConfig(data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }

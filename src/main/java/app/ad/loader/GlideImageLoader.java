@@ -9,13 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.ad.notify.AdLoader;
-
-import app.image.type.ImageScaleType;
-
-import app.image.options.ImageOptions;
-
-import app.image.manager.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import ad.cache.RoundedCornersTransformation;
 
@@ -25,24 +22,24 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int resId) {
-        ImageRequestManager.with(view)
-                .placeholder(resId)
+        Glide.with(view)
+                .load(resId)
                 .into(view);
     }
 
     @Override
     public void preload(final Context ctx, String imageUrl, int imageSize) {
 
-        // Preload options are built with cacheable(false). A positive imageSize resizes to a
+        // Preload options skip the caches. A positive imageSize resizes to a
         // square, e.g. 200 gives 200x200, and zero or less keeps the source size.
-        ImageOptions options = new ImageOptions().cacheable(false)
-                                                .scaleType(ImageScaleType.CENTER_CROP)
-                                                .build();
+        RequestOptions options = new RequestOptions().skipMemoryCache(true)
+                                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                                .centerCrop();
         if (imageSize > 0) {
-            options = options.resize(imageSize, imageSize);
+            options = options.override(imageSize, imageSize);
         }
 
-        ImageRequestManager.with(ctx)
+        Glide.with(ctx)
                 .load(imageUrl)
                 .apply(options)
                 .preload();
@@ -50,7 +47,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable resDrawable) {
-        ImageRequestManager.with(view)
+        Glide.with(view)
                 .load(resDrawable)
                 .into(view);
     }
@@ -59,32 +56,32 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(Context ctx, @NonNull int notifyId, @NonNull Notification notification,
                               @NonNull RemoteViews rv, @IdRes @NonNull int viewId, @NonNull String imgUrl) {
 
-        // Loaded as a bitmap and handed to an AdLoader built with the notification, its id, the
+        // Loaded as a bitmap and handed to a NotificationTarget built with the notification, its id, the
         // RemoteViews and the target view id.
-        ImageRequestManager.with(ctx)
+        Glide.with(ctx)
                 .asBitmap()
                 .load(imgUrl)
-                .into(new AdLoader(ctx, viewId, rv, notification, notifyId));
+                .into(new NotificationTarget(ctx, viewId, rv, notification, notifyId));
     }
 
     @Override
     public void load(ImageView view, String url, int width, int height, int cornerRadius, int errorId, int placeholderId) {
 
-        ImageOptions options = new ImageOptions();
-        options = options.scaleType(ImageScaleType.CENTER_CROP);
+        RequestOptions options = new RequestOptions();
+        options = options.centerCrop();
 
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no maximum is set, so only real, positive
         // limits on both sides are used.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            options = options.resize(view.getMaxWidth(), view.getMaxHeight());
+            options = options.override(view.getMaxWidth(), view.getMaxHeight());
         }
 
         // Explicit width and height are applied after the view's maximum size, so when both are
         // present this resize is applied last.
         if (width > 0 && height > 0) {
-            options = options.resize(width, height);
+            options = options.override(width, height);
         }
         if (cornerRadius > 0) {
             options = options.transform(new RoundedCornersTransformation(view.getContext(), cornerRadius));
@@ -98,7 +95,7 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.fallback(placeholderId);
         }
 
-        ImageRequestManager.with(view)
+        Glide.with(view)
                 .load(url)
                 .apply(options)
                 .into(view);

@@ -93,7 +93,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             ivCircle.clearAnimation();
         }
         if (handler != null) {
-            handler.removeCallback(null);
+            handler.removeCallbacksAndMessages(null);
             traceValue(true, "", true);
             handler = null;
         }
@@ -157,8 +157,8 @@ public class CoinDialogActivity extends AppCompatActivity {
                 tvTotalCoin.setText(CipherBridge.decode(new byte[]{}, new byte[]{}) + adSettings.accountInfo.accountDesc);
             } else {
                 traceValue(false, "", false);
-                if (AdSdk.getService() != null && AdSdk.getService().getRewardVideo() != null) {
-                    tvTotalCoin.setText(CipherBridge.decode(new byte[]{}, new byte[]{}) + AdSdk.getService().getRewardVideo().getCoin());
+                if (AdSdk.getService() != null && AdSdk.getService().getAccount() != null) {
+                    tvTotalCoin.setText(CipherBridge.decode(new byte[]{}, new byte[]{}) + AdSdk.getService().getAccount().getCoin());
                 } else {
                     tvTotalCoin.setVisibility(View.GONE);
                 }

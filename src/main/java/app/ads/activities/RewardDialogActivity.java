@@ -81,7 +81,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             ivCircle.clearAnimation();
         }
         if (handler != null) {
-            handler.removeCallback(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
     }

@@ -13,7 +13,7 @@ import app.ads.sdk.core.config.model.AdCacheOptions;
 import app.build.CipherBridge;
 
 import app.device.GsonUtil;
-import app.device.PayChannelFactory;
+import ads.baidu.slot.AdFactory;
 
 import ads2.SplashAd2;
 
@@ -92,7 +92,7 @@ public abstract class AdActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        splashAd = PayChannelFactory.createPayChannel(adInfo, requestInfo, this);
+        splashAd = AdFactory.createInterstitialForChannel(requestInfo, adInfo, this);
         dash(0.7024310237772876, 0.6144738F, 0.27226103512745436);
         if (splashAd != null) {
             onAdLoading();

@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import com.app.sdk.core.ads.BaseResponse;
+import ad.config.BaseResp;
 
 /**
  * 金币变化的返回
  */
-public class CoinChangeResponse extends BaseResponse {
+public class CoinChangeResponse extends BaseResp {
 
 
     public class QfqCoinChangeModel implements Serializable {
@@ -51,7 +51,7 @@ public class CoinChangeResponse extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean( JSONObject jsonObject) {
+    public BaseResp jsonObjToJavaBean( JSONObject jsonObject) {
         return null;
     }
 

@@ -140,7 +140,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // 其他 Activity 被创建时，重新打开公告页
-        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !AllowedActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebPageActivity.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             traceStep(0.47025766159948956);
             intent.putExtras(getIntent());

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.AppResources;
 import app.ads.activity.OrientationFixActivity;
 import ad.config.AdRequestInfo;
-import app.sdk.core.ads.config.AdConfig2;
+import ad.config.AdInfo;
 
 import app.ads.NativeAdProvider;
 
@@ -46,7 +46,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private TextView adContentTv;
     private ImageView adDefaultIv;
 
-    public AdConfig2 ad;
+    public AdInfo ad;
     public AdRequestInfo adRequest;
 
     private Context context = this;

@@ -15,13 +15,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.AppResources;
 import ad.config.AdRequestInfo;
-import app.sdk.core.ads.config.AdConfig2;
+import ad.config.AdInfo;
 
 import app.build.CipherBridge;
 
 import app.device.DisplayUtil;
 import app.device.AdDispatcher;
-import app.device.PayChannelFactory;
+import ads.baidu.slot.AdFactory;
 import app.device.DeviceInfoUtils;
 
 import ads2.SplashAd2;
@@ -36,7 +36,7 @@ public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout closeRl;
     private TextView countTv;
     private AdRequestInfo adRequest;
-    private AdConfig2 ad;
+    private AdInfo ad;
     private int containerWidth;
     private boolean closeable;
     private int orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
@@ -212,7 +212,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        expressAd = PayChannelFactory.createPayChannel(ad, adRequest, this);
+        expressAd = AdFactory.createInterstitialForChannel(adRequest, ad, this);
         if (expressAd == null) {
             finish();
             return;

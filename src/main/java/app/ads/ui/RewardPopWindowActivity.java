@@ -40,6 +40,7 @@ import ads2.AdSdk;
 public class RewardPopWindowActivity extends AdActivity implements View.OnClickListener {
 
     private Context context;
+    private PopInfo popInfo;
     private TextView multipleView, extraView;
     private TextView titleView, rewardView;
     private RelativeLayout adContainer;
@@ -51,19 +52,19 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
     private RelativeLayout topLayout;
     private ObjectAnimator iconAnimator;
     @Override
-    public void onPopShow() {
+    public void onAdLoading() {
         if (iconAnimator != null) iconAnimator.start();
     }
 
     @Override
-    public void onCloseShow() {
-        closeLayout.setVisibility(View.INVISIBLE);
+    public void onShowFinished() {
+        adLayout.setVisibility(View.INVISIBLE);
         if (popInfo.closeButton != null) {
             if (popInfo.closeButton.time > 0) {
                 createCloseTimer(popInfo.closeButton.time).start();
             } else {
-                closeLayout.setVisibility(View.VISIBLE);
-                closeLayout.setEnabled(true);
+                adLayout.setVisibility(View.VISIBLE);
+                adLayout.setEnabled(true);
             }
         } else {
             createCloseTimer(3).start();
@@ -71,37 +72,37 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
     }
 
     @Override
-    public void onAdShow() {
+    public void hideAdView() {
         if (popInfo.topCloseButton != null) {
-            topCloseView.setVisibility(View.INVISIBLE);
-            if (closeTimer != null) {
-                closeTimer.cancel();
+            ivCover.setVisibility(View.INVISIBLE);
+            if (timer != null) {
+                timer.cancel();
             }
             if (popInfo.topCloseButton.time > 0) {
                 createCloseTimer(popInfo.topCloseButton.time).start();
             } else {
-                topCloseView.setVisibility(View.VISIBLE);
-                closeLayout.setEnabled(true);
+                ivCover.setVisibility(View.VISIBLE);
+                adLayout.setEnabled(true);
             }
         } else {
             if (popInfo.closeButton.visible == 1) {
-                closeLayout.setVisibility(View.VISIBLE);
-                if (closeTimer != null) {
-                    closeTimer.cancel();
+                adLayout.setVisibility(View.VISIBLE);
+                if (timer != null) {
+                    timer.cancel();
                 }
                 if (popInfo.closeButton.time > 0) {
                     createCloseTimer(popInfo.closeButton.time).start();
                 } else {
-                    closeLayout.setEnabled(true);
+                    adLayout.setEnabled(true);
                 }
             } else {
-                closeLayout.setVisibility(View.GONE);
+                adLayout.setVisibility(View.GONE);
             }
         }
     }
 
     @Override
-    public void onPopHide() {
+    public void clearSession() {
         if (iconAnimator != null) {
             iconAnimator.cancel();
             iconAnimator = null;
@@ -112,14 +113,14 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
         descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
         rewardView = findViewById(AppResources.id.qfq_popwindow_reward_tv);
         adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
-        closeLayout.setEnabled(false);
-        topCloseView = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeView = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countView = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        adLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adLayout.setEnabled(false);
+        ivCover = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        ivSkip = findViewById(AppResources.id.qfq_popwindow_close_iv);
+        tvCountdown = findViewById(AppResources.id.qfq_popwindow_count_tv);
 
-        lightView = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIconView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        ivLogo = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        ivBadge = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
         topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
         topTextView = findViewById(AppResources.id.qfq_popwindow_top_tv);
         multipleView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
@@ -128,7 +129,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
 
         topLayout.setOnClickListener(this);
 
-        iconAnimator = ObjectAnimator.ofFloat(lightView, CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), 0f, 359f);
+        iconAnimator = ObjectAnimator.ofFloat(ivLogo, CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), 0f, 359f);
         iconAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         iconAnimator.setInterpolator(new LinearInterpolator());
         iconAnimator.setDuration(5000);
@@ -137,12 +138,12 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
     private void loadIcon() {
         if (!DeviceInfoUtils.isNullOrEmpty(popInfo.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, topIconView, popInfo.iconUrl);
+                ImageLoader.loadImage(this, ivBadge, popInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            topIconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            ivBadge.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -154,19 +155,19 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
             return;
         }
         if (popInfo.fromUrl != null && !popInfo.fromUrl.equals("")) {
-            fromParams = UrlUtils.parseParams(popInfo.fromUrl);
+            slotId = UrlUtils.parseParams(popInfo.fromUrl);
         }
         int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76);
-        adRequestInfo = new AdRequestInfo.Builder().adCode(popInfo.adCode).adViewAcceptedSize(adWidth, 0).build();
-        adInfo = AdDispatcher.getAdInfo(adRequestInfo.getAdCode(), 0);
+        requestInfo = new AdRequestInfo.Builder().adCode(popInfo.adCode).adViewAcceptedSize(adWidth, 0).build();
+        adInfo = AdDispatcher.getAd(requestInfo.getAdCode(), 0);
         if (adInfo != null && !DeviceInfoUtils.isNullOrEmpty(adInfo.getAdId())) {
             if (!DeviceInfoUtils.isNullOrEmpty(adInfo.getChannel())) {
-                fallbackAdCount = AdDispatcher.getFallbackAdCount(popInfo.adCode, adInfo.getChannel());
+                stepCount = AdDispatcher.getOriginalityStyle(popInfo.adCode, adInfo.getChannel());
             }
             return;
         }
         // no ad configured for this code
-        openTarget(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
+        handleResult(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
     }
 
     private void renderPopup() {
@@ -179,9 +180,9 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(spannableString);
         } else {
-            if(AdSdk.getService() != null &&  AdSdk.getService().getRewardVideo() != null){
+            if(AdSdk.getService() != null &&  AdSdk.getService().getAccount() != null){
                 HistogramAdapter imageSpan = new HistogramAdapter(this, AppResources.mipmap.qfq_pop_scoin);
-                SpannableString spannableString = new SpannableString(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}) + AdSdk.getService().getRewardVideo().getCoin());
+                SpannableString spannableString = new SpannableString(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}) + AdSdk.getService().getAccount().getCoin());
                 spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(spannableString);
             } else {
@@ -198,11 +199,11 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
             extraView.setVisibility(View.GONE);
         }
         if (popInfo.topCloseButton != null) {
-            closeLayout.setVisibility(View.GONE);
-            topCloseView.setOnClickListener(this);
+            adLayout.setVisibility(View.GONE);
+            ivCover.setOnClickListener(this);
         } else {
-            topCloseView.setVisibility(View.GONE);
-            closeLayout.setOnClickListener(this);
+            ivCover.setVisibility(View.GONE);
+            adLayout.setOnClickListener(this);
         }
 
         titleView.setText(popInfo.title);
@@ -250,7 +251,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
             descView.setLayoutParams(layoutParams);
             topLayout.setVisibility(View.GONE);
         }
-        initLayoutListener(adContainer);
+        showAd(adContainer);
     }
 
     private void openAfterLayout(String url) {
@@ -259,11 +260,11 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    openTarget(url);
+                    handleResult(url);
                 }
             }, 500L);
         } else {
-            pendingUrl = url;
+            statusText = url;
             try {
                 int measuredWidth = adContainer.getMeasuredWidth();
                 int measuredHeight = adContainer.getMeasuredHeight();
@@ -281,24 +282,24 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
 
     private CountDownTimer createCloseTimer(int second) {
 
-        closeLayout.setEnabled(false);
+        adLayout.setEnabled(false);
         long time = 4000;
         if (second > 0) {
             time = (second + 1) * 1000L;
         }
-        closeTimer = new CountDownTimer(time, 1000) {
+        timer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 int count;
                 if (popInfo.topCloseButton == null) {// 若无顶部关闭按钮，则显示右上角的关闭按钮
                     count = (int) millisUntilFinished / 1000;
                     if (count > 0) {
-                        countView.setText(count + "");
-                        closeView.setVisibility(View.GONE);
+                        tvCountdown.setText(count + "");
+                        ivSkip.setVisibility(View.GONE);
                     } else {
-                        countView.setText("");
-                        closeView.setVisibility(View.VISIBLE);
-                        closeLayout.setEnabled(true);
+                        tvCountdown.setText("");
+                        ivSkip.setVisibility(View.VISIBLE);
+                        adLayout.setEnabled(true);
                     }
                 }
 
@@ -307,22 +308,22 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
             @Override
             public void onFinish() {
                 if(popInfo.topCloseButton == null){
-                    countView.setText("");
-                    closeView.setVisibility(View.VISIBLE);
-                    closeLayout.setEnabled(true);
-                    closeLayout.setVisibility(View.VISIBLE);
+                    tvCountdown.setText("");
+                    ivSkip.setVisibility(View.VISIBLE);
+                    adLayout.setEnabled(true);
+                    adLayout.setVisibility(View.VISIBLE);
                 } else {
-                    topCloseView.setVisibility(View.VISIBLE);
+                    ivCover.setVisibility(View.VISIBLE);
                 }
             }
         };
-        return closeTimer;
+        return timer;
     }
 
     @Override
     public void onBackPressed() {
         if (popInfo.noIntercept == 1) {
-            finishAd();
+            closeAd();
         }
     }
 
@@ -330,7 +331,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
     public void onClick(View v) {
         int id = v.getId();
         if (id == AppResources.id.qfq_popwindow_top_rl) {
-            openTarget(popInfo.topButtonInfo.data);
+            handleResult(popInfo.topButtonInfo.data);
         } else if (id == AppResources.id.qfq_popwindow_close_rl
                 || id == AppResources.id.qfq_popwindow_top_close_iv) {
             String closeButtonData = null;
@@ -342,27 +343,27 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
             if (!DeviceInfoUtils.isNullOrEmpty(closeButtonData)) {
                 if (closeButtonData.equals(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}))) {
 
-                    if(finishOnClose){
-                        openTarget(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
+                    if(adClicked){
+                        handleResult(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
                         return;
                     }
 
-                    if (fallbackAdCount == 0) {
-                        openTarget(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
-                    } else if (!returning) {
-                        returning = true;
+                    if (stepCount == 0) {
+                        handleResult(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
+                    } else if (!loaded) {
+                        loaded = true;
                         openAfterLayout(closeButtonData);
 
                     } else {
-                        openTarget(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
+                        handleResult(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    openTarget(closeButtonData);
+                    handleResult(closeButtonData);
                 }
             }
         }
         else if (id == AppResources.id.qfq_popwindow_extra_tv) {
-            openTarget(popInfo.extraButton.data);
+            handleResult(popInfo.extraButton.data);
         }
     }
 
@@ -378,7 +379,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
             return;
         }
         initViews();
-        initState();
+        requestAd();
         renderPopup();
     }
 
@@ -391,8 +392,8 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
     @Override
     public void onResume() {
         super.onResume();
-        if (returning) {
-            openTarget(pendingUrl);
+        if (loaded) {
+            handleResult(statusText);
         }
     }
 }

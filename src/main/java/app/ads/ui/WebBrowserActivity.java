@@ -50,7 +50,7 @@ import app.bridge2.JsBridge;
 import adsdk.bootstrap.AdSdkManager;
 import permission.PermissionRequester;
 import analytics.AppSdk;
-import slot.CryptoUtils;
+import callback.CryptoUtils;
 import ads.baidu.slot.LockedHandler;
 import ads.baidu.slot.SlotCallbackManager;
 import app.device.DeviceInfoUtils;
@@ -60,7 +60,7 @@ import app.device.UrlUtils;
 import app.device.UsageAccessHelper;
 
 import com.app.sdk.AppResources;
-import com.app.sdk.core.bridge.receiver.ShareReceivers;
+import sdk.web.core.module.bridge.receiver.BridgeReceivers;
 import app.core.sdk.ui.widget.NetworkErrorView;
 import app.core.sdk.ui.widget.BrowserWebView;
 import app.ads.activity.OrientationFixActivity;
@@ -90,8 +90,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
     private PrefsStore loadingDrawable;
     private JsBridge jsAdBridge;
     private AdJsBridge jsShareBridge;
-    private ShareReceivers.DownloadReceiver downloadReceiver;
-    private ShareReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private BridgeReceivers.DownloadReceiver downloadReceiver;
+    private BridgeReceivers.WxShareResultReceiver wxShareResultReceiver;
     private Context context;
     private boolean reloadPending = false;
     private boolean exiting = false;
@@ -140,7 +140,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
             @Override
             public void onClick(View v) {
                 WebBrowserActivity.this.exitPage();
-                WebBrowserActivity.this.closePage();
+                WebBrowserActivity.this.exitWithAnim();
             }
         };
     }
@@ -177,13 +177,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                             WebBrowserActivity.this.webView.loadUrl(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
                         } else {
                             WebBrowserActivity.this.exitPage();
-                            WebBrowserActivity.this.closePage();
+                            WebBrowserActivity.this.exitWithAnim();
                         }
                     } else if (WebBrowserActivity.this.webView.canGoBack()) {
                         WebBrowserActivity.this.webView.goBack();
                     } else {
                         WebBrowserActivity.this.exitPage();
-                        WebBrowserActivity.this.closePage();
+                        WebBrowserActivity.this.exitWithAnim();
                     }
                 }
 
@@ -212,7 +212,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
     }
 
     private void registerReceivers() {
-        ShareReceivers shareReceivers = new ShareReceivers(this.webView, this.jsShareBridge);
+        BridgeReceivers shareReceivers = new BridgeReceivers(this.webView, this.jsShareBridge);
         this.downloadReceiver = shareReceivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
@@ -256,7 +256,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
         this.backIv.setOnClickListener(this.createBackClickListener());
         this.closeIv.setOnClickListener(this.createCloseClickListener());
         this.refreshIv.setOnClickListener(this.createRefreshClickListener());
-        this.webView.netErrorView.retryButton.setOnClickListener(this.createNetErrorRetryListener());
+        this.webView.netErrorView.reloadButton.setOnClickListener(this.createNetErrorRetryListener());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
@@ -303,7 +303,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                         && !targetUrl.startsWith(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), Uri.parse(targetUrl));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils.showToast(WebBrowserActivity.this, CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShortText(WebBrowserActivity.this, CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebBrowserActivity.this.startActivity(intent);
@@ -377,7 +377,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
         this.applyLayout();
         this.initViews();
         this.applyPageConfig(this.pageConfig);
-        if (bundle != null && AdSdkManager.getInstance().getAppConfig() == null) {
+        if (bundle != null && AdSdkManager.getInstance().getContext() == null) {
             this.finish();
         }
 
@@ -542,7 +542,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.exitPage();
-                this.closePage();
+                this.exitWithAnim();
                 return true;
             }
         }
@@ -569,7 +569,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     @Override
     public void openUrl(String url, String extraH) {
-        CryptoUtils.loadUrlIntoView(webView,url,extraH);
+        CryptoUtils.loadWithHeaders(webView,url,extraH);
     }
 
     @Override
@@ -599,7 +599,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     @Override
     public void showLoading() {
-        CryptoUtils.reloadView(webView);
+        CryptoUtils.hideWebView(webView);
     }
 
     public WebView getWebView() {
@@ -626,7 +626,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     @Override
     public void finishPage() {
-        CryptoUtils.releaseView(webView);
+        CryptoUtils.showWebView(webView);
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
@@ -759,7 +759,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                         @Override
                         public void run() {
                             JsBridge bridge = WebBrowserActivity.this.jsAdBridge;
-                            AdSettings.AdConfig adConfig = adSettings.adConfig;
+                            AdSettings.AdConfig2 adConfig = adSettings.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, (String) null);
                         }
                     }, adSettings.adConfig.time * 1000);
@@ -782,7 +782,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                     @Override
                     public void run() {
                         JsBridge bridge = WebBrowserActivity.this.jsAdBridge;
-                        TextAdSettings.TextAdConfig adConfig = textAdSettings.adConfig;
+                        TextAdSettings.AdConfig2 adConfig = textAdSettings.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, (String) null);
                     }
                 }, textAdSettings.adConfig.time * 1000);
@@ -804,6 +804,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     @Override
     public Activity getActivity2() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
         return this;
     }
 }

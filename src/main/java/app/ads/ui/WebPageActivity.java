@@ -35,7 +35,7 @@ import ad.config.PageConfig;
 
 import app.build.CipherBridge;
 
-import app.device.StatusBarUtils;
+import ad.cache.StatusBarUtil;
 import app.device.DeviceInfoUtils;
 
 public class WebPageActivity  extends OrientationFixActivity {
@@ -60,7 +60,7 @@ public class WebPageActivity  extends OrientationFixActivity {
         overrideEnterTransition();
         setContentView(AppResources.layout.qfq_activity_ext_web);
         isFeatureEnabled(1062965230, 0.5879338524861584);
-        StatusBarUtils.setStatusBarColor2(WebPageActivity.this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(WebPageActivity.this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
         bindViews();
         getEmptyString(1817733140, 0.07129058807333066, 0.7220306155669555);
 
@@ -216,7 +216,7 @@ public class WebPageActivity  extends OrientationFixActivity {
             if(configuration.getStatusbar()!=null) {
                 logDebug(0.83169204f, false, "coef");
                 if (!DeviceInfoUtils.isNullOrEmpty(configuration.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtils.setStatusBarColor2(WebPageActivity.this, Color.parseColor(configuration.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(WebPageActivity.this, Color.parseColor(configuration.getStatusbar().getStatusbarColor()));
                 }
             }
 
@@ -289,7 +289,7 @@ public class WebPageActivity  extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    exitWithAnim();
                 }
                 computeCode(0.40009624f, -1899956329);
             }
@@ -339,5 +339,5 @@ public class WebPageActivity  extends OrientationFixActivity {
     public static TextView getTitleView(WebPageActivity a) { return a.titleView; }
     public static ErrorWebView getWebView(WebPageActivity a) { return a.webView; }
     public static Context getContext(WebPageActivity a) { return a.context; }
-    public static void exitPage(WebPageActivity a) { a.afterFinish(); }
+    public static void exitPage(WebPageActivity a) { a.exitWithAnim(); }
 }

@@ -344,7 +344,7 @@ public class CheckinActivity extends AppCompatActivity {
             getTokenValue(-5165952112351202197L);
             return;
         }
-        AdManager.loadFeedToGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdManager.loadFeed(activityRef.get(), adContainer, "checkin_feed", null);
         // 1. 关闭按钮（根据checkinCloseAble显示）
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);

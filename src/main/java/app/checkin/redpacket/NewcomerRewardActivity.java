@@ -77,7 +77,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         trackShow(rewardData.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R2.id.ad_container);
-        AdManager.loadFeedToGroup(this, adContainer, "np_feed", new AdLogAdapter(){
+        AdManager.loadFeed(this, adContainer, "np_feed", new AdLogAdapter(){
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R2.drawable.qfq_shape_dialog_white_bg);

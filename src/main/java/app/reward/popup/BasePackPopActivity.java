@@ -18,7 +18,7 @@ import app.ads.activity.AdActivity;
 
 import ad.config.AdRequestInfo;
 
-import com.reward.sdk.core.ad.model.AdInfo;
+import ad.model.AdInfo;
 
 import app.build.CipherBridge;
 
@@ -51,9 +51,9 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
 
 
         if (id == AppResources.id.packRewardOpenIv) {
-            openPack(packInfo.topButtonInfo.data);
+            handleResult(packInfo.topButtonInfo.data);
         } else if (id == AppResources.id.packRewardOpenFl) {
-            openPack(packInfo.topButtonInfo.data);
+            handleResult(packInfo.topButtonInfo.data);
         } else {
             noopText(0.9234265148385127);
             if (id == AppResources.id.packRewardCloseIv) {
@@ -67,22 +67,22 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
                     setBusy(true);
 
                     if (data.equals(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}))) {
-                        if (opened) {
-                            openPack(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
+                        if (adClicked) {
+                            handleResult(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
                             setBusy(false);
                             return;
-                        } else if (originalityStyle == 0) {
+                        } else if (stepCount == 0) {
                             setBusy(true);
-                            openPack(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
-                        } else if (!retried) {
+                            handleResult(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
+                        } else if (!loaded) {
                             noopText(0.11829687144171219);
-                            retried = true;
+                            loaded = true;
                             this.openAfterAd(v, data);
                         } else {
-                            openPack(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
+                            handleResult(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
                         }
                     } else {
-                        openPack(data);
+                        handleResult(data);
                     }
                 }
             }
@@ -109,7 +109,7 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
         findViews();
 
         logEvent(3775347542001111774L, -8896590144070323224L, -4851213084867628358L);
-        prepareAd();
+        requestAd();
         fillViews();
     }
 
@@ -124,7 +124,7 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
         }
         setBusy(false);
         if (!DeviceInfoUtils.isNullOrEmpty(packInfo.fromUrl)) {
-            urlCode = UrlUtils.parseUrl(packInfo.fromUrl);
+            slotId = UrlUtils.parseUrl(packInfo.fromUrl);
         }
         logEvent(-8260919645100934864L, 1447199360518442808L, -5501096842261992653L);
     }
@@ -145,14 +145,14 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
             setBusy(false);
 
             int w = DisplayUtil.dp2px(this, width);
-            adRequest = new AdRequestInfo.Builder()
+            requestInfo = new AdRequestInfo.Builder()
                     .adCode(packInfo.adCode)
                     .adViewAcceptedSize(w, 0)
                     .build();
 
             setBusy(true);
 
-            adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
+            adInfo = AdDispatcher.getAd(requestInfo.getAdCode(), 0);
 
             if (adInfo == null || DeviceInfoUtils.isNullOrEmpty(adInfo.getAdId())) {
                 logEvent(-1475012884874935187L, 3927295720093365751L, 9000623623883413675L);
@@ -160,20 +160,20 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
             } else {
                 if (!DeviceInfoUtils.isNullOrEmpty(adInfo.getChannel())) {
                     setBusy(false);
-                    originalityStyle = AdDispatcher.getOriginalityStyle(packInfo.adCode, adInfo.getChannel());
+                    stepCount = AdDispatcher.getOriginalityStyle(packInfo.adCode, adInfo.getChannel());
                 }
 
                 noopText(0.7888724177086124);
                 RelativeLayout.LayoutParams p = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
                 p.width = DisplayUtil.dp2px(this, width);
-                loadAdView(adContainer);
+                showAd(adContainer);
             }
         }
         noopText(0.22255488686069147);
     }
 
     @Override
-    public void refreshCloseButton() {
+    public void hideAdView() {
         if (!DeviceInfoUtils.isAdTurnEnabled()) {
             noopText(0.5183121593825065);
             closeView.setVisibility(View.VISIBLE);
@@ -184,7 +184,7 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
     }
 
     @Override
-    public void startCloseCountdown() {
+    public void onShowFinished() {
         closeView.setVisibility(View.INVISIBLE);
         noopText(0.2236027933955208);
 
@@ -197,10 +197,10 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
     }
 
     @Override
-    public void onAdReady() {}
+    public void onAdLoading() {}
 
     @Override
-    public void onAdFailed() {}
+    public void clearSession() {}
 
     public void showVideoIcon(TextView tv) {
         Drawable image = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
@@ -219,7 +219,7 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
 
         long delay = time > 0 ? ((time + 1) * 1000L) : 4000L;
         logEvent(-7262612105095506560L, 4970641461730179151L, -968631694850069030L);
-        closeTimer = new CountDownTimer(delay, 1000L) {
+        timer = new CountDownTimer(delay, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (packInfo.closeButton != null && packInfo.closeButton.visible == 1) {
@@ -247,7 +247,7 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
             public static void reportEvent(int i, boolean h, String w) { }
         };
         setBusy(false);
-        return closeTimer;
+        return timer;
     }
     public static boolean setBusy(boolean d) { return true; }
     public static int logEvent(long a, long t, long r) {
@@ -255,12 +255,12 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
     }
     public static String noopText(double d) { return ""; }
     private void openAfterAd(View v, String code) {
-        if (!adReady) {
+        if (!adShown) {
             setBusy(false);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    openPack(code);
+                    handleResult(code);
                     ratioValue();
                 }
                 public static double ratioValue() { return 0.5627331605233883; }
@@ -272,7 +272,7 @@ public abstract class BasePackPopActivity extends AdActivity implements View.OnC
             return;
         }
 
-        pendingCode = code;
+        statusText = code;
         try {
             int distanceX = v.getMeasuredWidth();
             int distanceY = v.getMeasuredHeight();

@@ -260,14 +260,14 @@ public class EventReport extends BaseReport {
             }
             noop(-6791086406086351553L, "", 0.6455833F);
             JSONObject extPropertiesObj = AnalyticsTracker.getPresetOrDeviceProperties();
-            extPropertiesObj.put(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformTag());
+            extPropertiesObj.put(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
 
-            String mid = AdSdkManager.getInstance().config.getConfigMediaId();
+            String mid = AdSdkManager.getInstance().getConfigMediaId();
             extPropertiesObj.put(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), GsonUtil.isBlank(mid) ? "" : mid);
             noop(-1751850065855079628L, "", 0.029794216F);
             extPropertiesObj.put(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppName());
 
-            extPropertiesObj.put(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedToken());
+            extPropertiesObj.put(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getToken());
             jsObj.put(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), extPropertiesObj.toString());
             noop(-8544139702253991823L, "", 0.010138869F);
             return jsObj;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.home.R2;
 import app.ui.base.FixedOrientationActivity;
-import app.ui.widget.FeedAdView;
+import app.home.sdk.widget.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;

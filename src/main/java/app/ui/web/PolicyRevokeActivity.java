@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyActivity;
 
-import app.device.UiUtils.DisplayUtil;
+import app.device.DisplayUtil;
 
 import ad.cache.SignatureUtils;
 

@@ -61,12 +61,14 @@ public class WalkJsBridge extends WebAppBridge {
     @JavascriptInterface
     public int requestPermission(String key) {
         Fragment fragment = fragmentRef.get();
+        // WalkWebActivity hosts the page without a fragment: the activity asks instead.
+        Activity host = fragment == null ? activityRef.get() : null;
         fixedNumber(-8923395035693471956L);
-        if (TextUtils.isEmpty(key) || fragment == null || fragment.isDetached() || !"RECOGNITION".equals(key)) {
+        if (TextUtils.isEmpty(key) || (fragment == null && host == null) || (fragment != null && fragment.isDetached()) || !"RECOGNITION".equals(key)) {
             return 0;
         }
         fixedLabel(true);
-        Context context = fragment.getContext();
+        Context context = fragment != null ? fragment.getContext() : host;
         if (context == null) {
             return 0;
         }
@@ -75,7 +77,11 @@ public class WalkJsBridge extends WebAppBridge {
                 && context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             // Requested through the fragment so the answer is delivered to
             // WalkWebFragment.onRequestPermissionsResult.
-            fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, PERMISSION_REQUEST_CODE);
+            if (fragment != null) {
+                fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, PERMISSION_REQUEST_CODE);
+            } else {
+                host.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, PERMISSION_REQUEST_CODE);
+            }
             return 0;
         }
 
@@ -94,10 +100,11 @@ public class WalkJsBridge extends WebAppBridge {
     public int initStepCount(String date, int currentStepCount) {
         Fragment fragment = fragmentRef.get();
         fixedFlag(-6432205457403469724L, true);
-        if (fragment == null || fragment.isDetached()) {
+        if (fragment != null && fragment.isDetached()) {
             return -1;
         }
-        Context context = fragment.getContext();
+        // Without a fragment (WalkWebActivity) the hosting activity is the context.
+        Context context = fragment != null ? fragment.getContext() : activityRef.get();
         if (context == null) {
             return -1;
         }

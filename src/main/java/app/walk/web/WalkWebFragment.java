@@ -21,7 +21,7 @@ import app.character.CharacterManager;
 import app.config.RemoteConfig;
 import app.config.ServiceUtils;
 import app.event.EventDispatcher;
-import app.web2.BaseWebFragment;
+import app.web2.WebJsBridge;
 import pedometer.StepCounter;
 import pedometer.StepData;
 import pedometer.StepListener;
@@ -34,7 +34,7 @@ import vch.qqf.walk.core.WalkingService;
  * Hosts the walk page. It registers WalkJsBridge as "DRQFQ" and feeds step changes and permission
  * answers back into the page as JavaScript calls.
  */
-public class WalkWebFragment extends BaseWebFragment implements StepListener {
+public class WalkWebFragment extends WebJsBridge implements StepListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

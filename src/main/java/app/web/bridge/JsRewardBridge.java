@@ -12,7 +12,7 @@ import app.config.RemoteConfig;
 import dialog.CorrectRewardDialog;
 import dialog.ToastDialog;
 import app.home.AdConfigBundle;
-import app.splash.SplashManager;
+import app.splash.ActionManager;
 import app.ui.popup.ActionListener;
 import app.usercenter.UserCenterViewModel;
 import app.web2.WebAppBridge;
@@ -333,7 +333,7 @@ public class JsRewardBridge extends WebAppBridge {
                 showAnswerGuideDialog(mainActivity, transactionId, jsCallBack);
             } else {
                 dummyValue(0.5714375849840239, "urql", true, 1583301755);
-                SplashManager.getInstance().addCallback(new ActionListener() {
+                ActionManager.getInstance().addCallback(new ActionListener() {
                     @Override
                     public void onStateChanged(int state) {
                         // Fires on any state change; the state value is not checked.
@@ -384,7 +384,7 @@ public class JsRewardBridge extends WebAppBridge {
                 showNewcomerReward(mainActivity);
             } else {
                 dummyValue(0.5657617291992729, "skrihqm", false, -1362435353);
-                SplashManager.getInstance().addCallback(new ActionListener() {
+                ActionManager.getInstance().addCallback(new ActionListener() {
                     @Override
                     public void onStateChanged(int state) {
                         forwardNewcomerReward(JsRewardBridge.this, mainActivity);

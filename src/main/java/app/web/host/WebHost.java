@@ -21,6 +21,13 @@ public interface WebHost {
 
     Activity getHostActivity();
 
+    /**
+     * The same Activity as getHostActivity (the name JsBridge uses).
+     */
+    default Activity getActivity2() {
+        return getHostActivity();
+    }
+
     static String getPlaceholder() {
         return "ihloea";
     }

@@ -84,7 +84,7 @@ import ads.baidu.slot.SlotCallbackManager;
 import ads.baidu.slot.LockedHandler;
 import callback.CryptoUtils;
 
-import event.PermissionRequester;
+import permission.PermissionRequester;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements WebHost, PermissionRequester {
@@ -148,7 +148,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
         bindViews(view);
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getAppContext() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getContext() == null) {
             activity.finish();
         }
 
@@ -161,6 +161,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
     @Override
     public void onDestroy() {
         releaseListeners();
+        unregisterReceivers();
         super.onDestroy();
     }
 
@@ -416,7 +417,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
      */
     private void loadPageUrl() {
         if (!DeviceInfoUtils.isNullOrEmpty(pageUrl)) {
-            pageUrlKey = UrlUtils.encodeUrl(pageUrl);
+            pageUrlKey = UrlUtils.encodeParam(pageUrl);
             SlotCallbackManager.getInstance().addCallback(pageUrlKey, new SlotCallbackManager.ResultCallback() {
                 @Override
                 public void onResult(String encodedUrl) {
@@ -581,7 +582,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(PAGE_URL_STORE_KEY);
         if (!DeviceInfoUtils.isNullOrEmpty(cachedUrl)) {
-            return pageUrl;
+            return cachedUrl;
         }
         String s = StringConstants.defaultHomeUrl;
         s = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.allowSslBypass()
@@ -603,6 +604,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
         IntentFilter wxShareFilter = new IntentFilter();
         wxShareFilter.addAction(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxShareFilter);
+    }
+
+    private void unregisterReceivers() {
+        if (activity == null) return;
+        if (downloadReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        if (wxShareReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
     }
 
     /**
@@ -719,7 +726,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
         DeviceInfoUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
     }
 
-    public SwipeRefreshLayout getSwipeRefreshView() {
+    public SwipeRefreshLayout getSwipeRefresh() {
         return swipeRefresh;
     }
 
@@ -741,7 +748,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
     }
 
     @Override
-    public void invokeJsCallback(String js, int time) {
+    public void invokeJs(String js, int time) {
         String script = CipherBridge.decryptPayload(new byte[]{}, new byte[]{}) + js
                 + CipherBridge.decryptPayload(new byte[]{}, new byte[]{})
                 + time
@@ -769,13 +776,13 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
     }
 
     @Override
-    public void hideLoading() {
+    public void finishPage() {
         CryptoUtils.showWebView(webView);
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -789,7 +796,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
     /**
      * 页面有更新时通知网页
      */
-    public void notifyPageUpdate() {
+    public void incrementRetry() {
         retryCount++;
         com.tencent.smtt.sdk.WebView view = webView;
         if (view != null && resumed && retryCount > 0) {
@@ -856,7 +863,6 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
         }
     }
 
-    @Override
     public Activity getActivityOrNull() {
         return null;
     }

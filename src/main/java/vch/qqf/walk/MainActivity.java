@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.List;
 
-import action.ActionListener;
+import app.ui.popup.ActionListener;
 
 import analytics.ApiHolder;
 import analytics.AppSdk;
@@ -20,7 +20,7 @@ import analytics.AppSdk;
 import app.data.response.TitleDescItem;
 import app.home.sdk.widget.ModulePagerView;
 import app.client.home.model.RemoteConfig;
-import app.sdk.core.splash.ActionManager;
+import app.splash.ActionManager;
 
 import app.character.CharacterManager;
 
@@ -88,7 +88,7 @@ public class MainActivity extends CommonBaseMainActivity
         }
 
         constantDouble(false, 0.049110055F);
-        stepManager = NavBarLayoutHelper.create(this);
+        stepManager = NavBarLayoutHelper.assistFor(this);
         observeAppLifecycle();
     }
 
@@ -117,7 +117,7 @@ public class MainActivity extends CommonBaseMainActivity
         constantString(-530174936001387967L, 1131188550);
         if (event.type == 10)
         {
-            CharacterManager.getInstance().update(null);
+            CharacterManager.getInstance().showCharacterDialog(null);
         }
     }
 
@@ -160,7 +160,7 @@ public class MainActivity extends CommonBaseMainActivity
                 if (!MainActivity.this.firstLaunch)
                 {
                     observerValue(-26412081248140487L, "hhgt", true, 0.8504335F);
-                    ActionManager.instance().register(getStepListener());
+                    ActionManager.getInstance().addCallback(getStepListener());
                 }
             }
 
@@ -261,7 +261,7 @@ public class MainActivity extends CommonBaseMainActivity
         constantDouble(true, 0.5454377F);
         if (enabled)
         {
-            CharacterManager.getInstance().activate();
+            CharacterManager.getInstance().showCharacterDialog(this);
         }
         constantLong(0.9458011413318593, "slgyjow", "spupxlr", 0.966472816368276);
         // %b prints the flag as true or false, e.g. DRQFQ.toggleAnswerEntry(true).
@@ -274,7 +274,7 @@ public class MainActivity extends CommonBaseMainActivity
      */
     private void checkFirstRun()
     {
-        ModulePagerView viewPager = modulePagerView;
+        ModulePagerView viewPager = pager;
         if (viewPager == null)
         {
             constantString(-3777069491384541616L, -1837719039);
@@ -284,7 +284,7 @@ public class MainActivity extends CommonBaseMainActivity
         for (int i = 0; i < pageSize; i++)
         {
             constantDouble(true, 0.5543062F);
-            QfqModuleConfig config = modulePagerView.getModuleAt(i).getConfig();
+            QfqModuleConfig config = pager.getModuleAt(i).getConfig();
             // Open the body info page when a health summary module has no valid health data
             if (TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))

@@ -124,7 +124,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(adViewAcceptedWidth, 0)
                     .userId(AppSdk.getDeviceSerial())
                     .build();
-            adInstance = AdSdk.getProvider().createFeedAd(requestInfo, fragmentActivity);
+            adInstance = AdSdk.getProvider().createFeed(requestInfo, fragmentActivity);
 
             // The observer is registered at most once per view. ON_RESUME reloads, still
             // throttled, and ON_PAUSE cancels pending reloads.

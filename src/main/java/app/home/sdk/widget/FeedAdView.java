@@ -147,7 +147,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             // qfq_auto_cache feeds setAutoLoad and qfq_auto_backup feeds setAutoRefresh.
             AdConfig2 config = new AdConfig2().setContainer(this).setSlotId(adCode).setAutoLoad(cacheEnabled).setAutoRefresh(backupEnabled);
-            AdManager.loadFeedAd((Activity) context, config, new AdLogAdapter() {
+            AdManager.loadFeedWithConfig((Activity) context, config, new AdLogAdapter() {
                 @Override
                 public void onAdShow() {
                     // The adapter's own handling runs first, then the event is forwarded. The

@@ -112,7 +112,10 @@ public class WalkingService extends Service implements StepListener {
             mainActivityIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             mainActivityIntent.setAction(Intent.ACTION_MAIN);
             mainActivityIntent.putExtra("LAUNCH_APP", true);
-            builder.setContentIntent(PendingIntent.getActivity(this, 0, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            // API 31+ refuses a PendingIntent without a mutability flag; FLAG_IMMUTABLE exists from API 23.
+            int pendingFlags = PendingIntent.FLAG_UPDATE_CURRENT
+                    | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+            builder.setContentIntent(PendingIntent.getActivity(this, 0, mainActivityIntent, pendingFlags));
 
             if (null == notificationView) {
                 notificationView = new RemoteViews(getPackageName(), R.layout.notification_walk);
@@ -124,7 +127,7 @@ public class WalkingService extends Service implements StepListener {
             stopIntent.setAction(STOP_SERVICE_ACTION);
             // The close button starts this service again with STOP_SERVICE_ACTION, which
             // onStartCommand turns into a stop.
-            notificationView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, pendingFlags));
 
             builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(notificationView);
@@ -150,7 +153,7 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (AppInfoUtils2.isAndroidQOrLater() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (!AppInfoUtils2.isAndroidQOrLater() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensorManager.getInstance().start(this);
         }
         StepCounter.getInstance().addListener(this);
@@ -182,6 +185,11 @@ public class WalkingService extends Service implements StepListener {
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(SHOW_NOTIFICATION_KEY, false);
             stopSelf();
+        } else if (null == builder) {
+            // Goes foreground at once with the count so far, before the first sensor reading.
+            StepData data = new StepData();
+            data.steps = StepCounter.getInstance().getStepCount();
+            onStepChanged(data);
         }
         // If the process is killed, the system restarts the service and delivers the last intent
         // again.
@@ -198,6 +206,7 @@ public class WalkingService extends Service implements StepListener {
             // right at its edges.
             title.append(String.valueOf(stepSteps),new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             title.append("步");
+            updateNotification(title, "边玩边赚");
         }catch (Exception e){
             e.printStackTrace();
         }

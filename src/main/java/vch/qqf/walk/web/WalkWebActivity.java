@@ -1,5 +1,6 @@
 package vch.qqf.walk.web;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -48,6 +49,23 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
 		// callbacks.
 		StepCounter.getInstance().removeListener(this);
 		super.onDestroy();
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		// WalkJsBridge.requestPermission asks through this activity when the page has no fragment.
+		if (requestCode == WalkJsBridge.PERMISSION_REQUEST_CODE) {
+			for (int i = 0; i < permissions.length; i++) {
+				if ("android.permission.ACTIVITY_RECOGNITION".equals(permissions[i])) {
+					int result = grantResults[i] == PackageManager.PERMISSION_GRANTED ? 1 : 0;
+					if (result == 1) {
+						StepSensorManager.getInstance().start(this);
+					}
+					loadUrl(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", result));
+				}
+			}
+		}
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.home.sdk.widget.FeedView;
+import app.home.sdk.widget.FeedAdView;
 
 import app.config.DateTimeUtil;
 
@@ -60,7 +60,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         }
         exerciseType = intent.getIntExtra("type", 0);
         boolean auto = intent.getBooleanExtra("auto", false);
-        FeedView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         // Tips opened automatically skip loading the feed ad.
         if (!auto) {
             feedView.loadAd();

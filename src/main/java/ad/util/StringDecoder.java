@@ -1,0 +1,5 @@
+package ad.util;
+
+/** Another name of {@link app.build.CipherBridge}; decodes nothing. */
+public class StringDecoder extends app.build.CipherBridge {
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Name under which some screens call DateTimeUtil.
+ */
+public class DateUtil extends DateTimeUtil {
+    private DateUtil() {
+    }
+}
