@@ -83,6 +83,7 @@ public final class WalkServer {
         final List<JsonObject> withdrawals = new ArrayList<>();
         final Map<String, Integer> walk = new HashMap<>();
         int chips;
+        String bigGiftDay = "";
         boolean welcomeSeen;
     }
 
@@ -413,9 +414,17 @@ public final class WalkServer {
                 return ok(obj("count", stats.size()), m);
             case "walk/index":
                 return walk(req, m);
-            case "lucky-draw/big-gift":
-                return ok(obj("chip", m.chips, "need", 100, "productName", "运动手环", "productPic", ""), m);
+            case "lucky-draw/big-gift": {
+                // The day's big gift (a free chip draw) waits until drawn; chipList holds the chips so far.
+                JsonArray chipList = new JsonArray();
+                if (m.chips > 0) {
+                    chipList.add(obj("productName", "运动手环", "productPic", "", "price", 199.0, "chipNum", m.chips));
+                }
+                return ok(obj("chip", m.chips, "need", 100, "productName", "运动手环", "productPic", "",
+                        "isAwardBigGift", !day(System.currentTimeMillis()).equals(m.bigGiftDay), "chipList", chipList), m);
+            }
             case "lucky-draw/draw-product-chip":
+                m.bigGiftDay = day(System.currentTimeMillis());
                 m.chips = Math.min(100, m.chips + 1 + m.todayCoin % 5);
                 return ok(obj("chip", m.chips, "productName", "运动手环", "productPic", ""), m);
             case "application/reset-coin":
@@ -774,6 +783,7 @@ public final class WalkServer {
                     map.put("streak", m.streak);
                     map.put("wechat", m.wechat);
                     map.put("alipay", m.alipay);
+                    map.put("chips", m.chips);
                     return map;
                 }
             }

@@ -18,12 +18,17 @@ import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.data.response.UserAccount;
+import app.net.HttpRequest;
 import app.net.ServerSetting;
+import app.usercenter.UserCenterViewModel;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The app API's HTTP engine over HttpURLConnection. Each request runs on a worker thread; the
- * parsed JSON reply, or the error text, is handed to the listener on the main thread. The
- * install's device id and the member's token go with every request, so the server knows who asks.
+ * parsed JSON reply, or the error text, is handed to the listener on the main thread, after the
+ * reply's account block has updated the member's account. The install's device id and the
+ * member's token go with every request, so the server knows who asks.
  */
 public class PromoController implements NetworkApi {
     private static final int TIMEOUT_MS = 15000;
@@ -131,10 +136,14 @@ public class PromoController implements NetworkApi {
             if (result != null) {
                 Session.updateFrom(result);
             }
-            if (listener == null) {
-                return;
-            }
             MAIN.post(() -> {
+                // HttpRequest's callbacks apply the account block themselves.
+                if (result != null && !(listener instanceof HttpRequest.JsonCallback)) {
+                    applyAccount(result);
+                }
+                if (listener == null) {
+                    return;
+                }
                 if (result != null) {
                     listener.onResponse(result);
                 } else {
@@ -142,6 +151,15 @@ public class PromoController implements NetworkApi {
                 }
             });
         });
+    }
+
+    /** The reply's "ext" block is the member's account: coins, cash, today's coins. */
+    private static void applyAccount(JSONObject reply) {
+        JSONObject ext = reply.optJSONObject("ext");
+        if (ext != null) {
+            UserAccount account = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
+            UserCenterViewModel.getInstance().setAccountInfo(account);
+        }
     }
 
     /** One HTTP exchange; a non-2xx status or a body that is not a JSON object is an error. */

@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -241,6 +242,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         exerciseCountView = view.findViewById(R.id.tv_exercise_count);
 
         RecyclerView recyclerView = view.findViewById(R.id.rv_exercise_record);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(recordAdapter);
         setupRecords();
 

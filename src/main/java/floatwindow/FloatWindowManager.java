@@ -19,9 +19,9 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.base.core.AppContext;
+import app.home.BaseSdkApplication;
 import sdk.login.LoginSdkManager;
-import app.base.core.widget.floating.FloatingView;
+import app.client.home.view.floatwindow.FloatView;
 import callback.UrlCallback;
 import analytics.AppSdk;
 import ad.cache.DisplayUtils;
@@ -70,7 +70,7 @@ public class FloatWindowManager implements FloatWindowHost {
     /**
      * The one floating view, moved between activities' content layouts instead of being recreated.
      */
-    private FloatingView floatView;
+    private FloatView floatView;
 
     private FloatWindowManager() {
         junkBoolean();
@@ -190,7 +190,7 @@ public class FloatWindowManager implements FloatWindowHost {
                         @Override
                         public void onReady() {
                             //  恢复悬浮窗
-                            attach2(AppContext.instance.getApplicationContext());
+                            attach2(BaseSdkApplication.instance.getApplicationContext());
                             junkFlag(true, 0.8202299F, 1306925587676704000L, -1470037313);
                             // 添加点击事件
                             setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
@@ -341,7 +341,7 @@ public class FloatWindowManager implements FloatWindowHost {
             junkBoolean();
             return;
         }
-        floatView = new FloatingView(context);
+        floatView = new FloatView(context);
 
         floatView.setLayoutParams(createLayoutParams());
         junkLong(0.2615448908017707, 0.6098043528255275, -6997000877768159882L, "ffxlguunl");

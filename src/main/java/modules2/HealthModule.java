@@ -42,6 +42,8 @@ public class HealthModule extends QfqFragmentModule {
         // Puts the shared HealthManager into v2 mode before any fragment is created.
         // HealthSummaryModule does not set this flag.
         HealthManager.getInstance().setV2(true);
+        // Stores the eight medals under the v2 key when none are kept yet.
+        HealthManager.getInstance().initMedals();
     }
 
     @Override

@@ -1,15 +1,18 @@
 package modules2;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.health.HealthManager;
 import app.health.HealthSummaryFragment;
 import app.health.HealthTrendFragment;
 import app.health.MedalFragment;
 
 import annotation.NativeModuleId;
 
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MusicFragment;
 
@@ -24,6 +27,13 @@ public class HealthSummaryModule extends QfqFragmentModule {
 
     public static double getScore() {
         return 0.7177859589536543;
+    }
+
+    @Override
+    public void init(Context context, QfqModuleConfig config) {
+        super.init(context, config);
+        // Stores the eight medals when none are kept yet.
+        HealthManager.getInstance().initMedals();
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.config.ApiConfig;
 
-import app.web.PageConfigBuilder;
+import page.PageConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -25,6 +25,7 @@ import ads.baidu.slot.BaiduSlotConfig;
 import app.codec.StringCodec;
 import app.device.DeviceInfoUtils;
 import app.device.StringUtil;
+import app.device.DisplayUtil;
 import adsdk.bootstrap.AdSdkManager;
 import app.tracker.AdTracker;
 
@@ -208,7 +209,7 @@ public class NativeAdLoader extends AdEventReporter implements
         GMAdSlotNative adSlot =
                 new GMAdSlotNative.Builder()
                         .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlotOption(report.getType()))
-                        .setImageAdSize(DeviceInfoUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                        .setImageAdSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                         .setDownloadType(interactionType)
                         .setAdCount(1)
                         .setBidNotify(true)

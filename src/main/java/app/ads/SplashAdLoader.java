@@ -258,7 +258,7 @@ public class SplashAdLoader extends AdEventReporter implements NativeAd2, AdEven
                 && ByteDecoder.decryptPayload(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             markStep(-1837278634);
             String platform = DeviceInfoUtils.getStringForCode(entity.getNetworkFirmId());
-            if (!DeviceInfoUtils.isEmpty(platform)) {
+            if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             markStep(-1653971360);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.net.HttpRequest;
 import app.net2.ResponseCallback;
-import app.usercenter.TextStyleUtil;
+import app.usercenter.ApiUrls;
 import sdk.login.LoginSdkManager;
 
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public abstract class AppConfigLoader extends ExpiringJsonCache{
             return;
         }
         loading = true;
-        HttpRequest.createGetWithUrl(TextStyleUtil.getServiceUrl(), getUrl()).addParam("appId", LoginSdkManager.getInstance().getConfig().getAppId())
+        HttpRequest.createGetWithUrl(ApiUrls.getServiceUrl(), getUrl()).addParam("appId", LoginSdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.account.RewardHelper;
 import app.config.ApiConfig;
-import config.RemoteConfig;
+import app.config.RemoteConfig;
 import app.config.SdkInitHelper;
 import app.config4.ConfigManager;
 import ads.loader.AdManager;

@@ -1,5 +1,6 @@
 package app.device;
 
+import adsdk.bootstrap.AdSdkManager;
 import android.content.Context;
 import android.os.Environment;
 
@@ -132,7 +133,7 @@ public class FileStore {
     }
 
     public boolean writeString(String fileName, String data) {
-        if (!PermissionChecker.hasPermission(AdSdk.SdkInstance.getInstance().getContext())) {
+        if (!PermissionChecker.hasPermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         marker();

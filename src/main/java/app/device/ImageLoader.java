@@ -3,9 +3,8 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.manager.ImageRequestManager;
-import app.image.options.ImageOptions;
-import app.image.scale.ImageScaleType;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载器
@@ -13,10 +12,10 @@ import app.image.scale.ImageScaleType;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         getLoadFlags(-801329041, false, "");
-        options.setScaleType(ImageScaleType.CENTER_CROP);
-        ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+        options = options.centerCrop();
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static long getLoadFlags(int cookieId, boolean url, String size) {

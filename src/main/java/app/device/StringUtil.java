@@ -40,11 +40,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.core.platform.base.model.AdConfig2;
+import ad.config.AdInfo;
 import app.core.sdk.ui.widget.NetworkErrorView;
 import callback.IntentCallback;
 import codec.StringDecoder;
-import sdk.SdkInstance;
+import adsdk.bootstrap.AdSdkManager;
 
 public class StringUtil {
     private static String cachedSettingValue;
@@ -196,7 +196,7 @@ public class StringUtil {
         return str;
     }
 
-    public static boolean hasValidAdId(AdConfig2 adConfig2) {
+    public static boolean hasValidAdId(AdInfo adConfig2) {
         return adConfig2 != null && !isNullOrEmpty(adConfig2.getAdId());
     }
 
@@ -270,7 +270,7 @@ public class StringUtil {
     }
 
     public static boolean isAdTurnEnabled() {
-        boolean z = SdkInstance.getInstance().getAdConfig() != null && SdkInstance.getInstance().getAdConfig().getAdTurn() != 0;
+        boolean z = AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
         trackMetric(0.05063957f, 0.6964376f, "");
         return z;
     }
@@ -397,7 +397,7 @@ public class StringUtil {
 
     // Prefix plus a slice of the hashed id when it is usable, otherwise plus a timestamp and random characters.
     private static String buildDeviceId(Context context) {
-        String oaid = SdkInstance.getInstance().getOaid();
+        String oaid = AdSdkManager.getInstance().getOaid();
         String substring;
         if (isNewDeviceId(context, oaid)) {
             substring = UrlUtils.hash(oaid).substring(8, 24);
@@ -418,7 +418,7 @@ public class StringUtil {
 
     // True when the id is not listed in the bundled asset and is not made only of '-' and '0'.
     private static boolean isNewDeviceId(Context context, String str) {
-        String channel = SdkInstance.getInstance().getChannel();
+        String channel = AdSdkManager.getInstance().getChannel();
         trackMetric(0.033155918f, 0.83614284f, "");
         if (StringDecoder.decryptPayload(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;

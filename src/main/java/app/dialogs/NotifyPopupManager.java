@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.AppGlobals;
+import app.home.BaseSdkApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -89,7 +89,7 @@ public class NotifyPopupManager {
         public void display() {
             // With no top activity the request is only marked pending. showIfPending() repeats
             // display() later.
-            Activity activity = ((CommonApplication) AppGlobals.application).getTopActivity();
+            Activity activity = ((CommonApplication) BaseSdkApplication.instance).getTopActivity();
             if (activity == null) {
                 pending = true;
                 return;

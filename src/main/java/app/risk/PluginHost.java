@@ -22,7 +22,7 @@ public interface PluginHost {
 
     boolean isReady();
 
-    boolean setDebug(boolean isVisible);
+    boolean hasRiskFlag(boolean showTip);
 
     void report(boolean isOnline, String jobId, String workerId);
 

@@ -1,6 +1,6 @@
 package app.risk;
 
-import ad.network.error.RequestError;
+import app.network.error.NetworkError;
 
 import app.log.ApiCallbacks;
 
@@ -13,7 +13,7 @@ class PrefetchErrorListener implements ApiCallbacks.ApiErrorCallback {
     }
 
     @Override
-    public void onError(RequestError error) {
+    public void onError(NetworkError error) {
         if (task.callback != null) {
             task.callback.onResult(0);
         }

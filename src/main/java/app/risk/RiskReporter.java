@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import ad.config.AdConfig2;
 import ad.config.AppConfig;
 import ad.config.DeviceInfo;
-import ad.network.error.RequestError;
+import app.network.error.NetworkError;
 import ad.ui.AdSdkInitializer;
 
 import analytics.AnalyticsTracker;
@@ -120,7 +120,7 @@ public class RiskReporter implements PluginHost {
             }
         }, new ApiErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetworkError error) {
                 if (callback != null) {
                     callback.onResult(0);
                 }
@@ -671,7 +671,7 @@ public class RiskReporter implements PluginHost {
                     }
                 }, new ApiErrorCallback() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(NetworkError error) {
                         running = false;
 
                         reportExitLimit(params);
@@ -719,7 +719,7 @@ public class RiskReporter implements PluginHost {
             }
         }, new ApiErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetworkError error) {
                 reportEvent(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
             }
         });
@@ -752,7 +752,7 @@ public class RiskReporter implements PluginHost {
             }
         }, new ApiErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetworkError error) {
                 reportEvent(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}) + error.getMessage(), eventType, openid);
             }
         });
@@ -782,7 +782,7 @@ public class RiskReporter implements PluginHost {
             }
         }, new ApiErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetworkError error) {
                 reportEvent(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}) + error.getMessage(), eventType, openid);
             }
         });

@@ -49,7 +49,7 @@ public class FeedLauncher {
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             openFeedPage(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            CheckinActivity.showCheckinFeed(activity);
+            CheckinActivity.preloadCheckinFeed(activity);
         }
     }
 
@@ -106,7 +106,7 @@ public class FeedLauncher {
                             // newcomer popup hid the checkin feed.
                             if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
                                 if (!adIsShowing) {
-                                    CheckinActivity.showCheckinFeed(activity);
+                                    CheckinActivity.preloadCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -177,7 +177,7 @@ public class FeedLauncher {
             openFeedPage(activity);
         } else {
             if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-                CheckinActivity.showCheckinFeed(activity);
+                CheckinActivity.preloadCheckinFeed(activity);
             }
         }
 

@@ -116,7 +116,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                 scheduleFeedAd();
             }
 
-            if (isVisible && dialogAdEnabled) {
+            if (isFragmentVisible() && dialogAdEnabled) {
                 // Cleared before the async load so a second visible call cannot start another
                 // dialog ad. It is re-enabled only through scheduleDialogAd, after dismiss or
                 // error.

@@ -275,7 +275,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                WebBrowserActivity.this.webView.showNetError(WebBrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                WebBrowserActivity.this.webView.showError(WebBrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -324,7 +324,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                WebBrowserActivity.this.webView.showNetError(WebBrowserActivity.this.context, errorCode, failingUrl);
+                WebBrowserActivity.this.webView.showError(WebBrowserActivity.this.context, errorCode, failingUrl);
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {

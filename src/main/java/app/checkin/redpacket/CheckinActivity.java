@@ -42,7 +42,7 @@ import app.ui.reward.RewardPopupActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.ui.view.feed.widget.container.AdContainerView;
+import android.view.ViewGroup;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
@@ -101,7 +101,7 @@ public class CheckinActivity extends AppCompatActivity {
     private ImageButton closeButton;
     private ImageButton redPacketButton;
     private Button normalButton;
-    private AdContainerView adContainer;
+    private ViewGroup adContainer;
 
     // 数据与状态
     private CheckinConfig checkinData; // 签到核心数据
@@ -198,7 +198,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.makeFullScreen(this, 0);
+        StatusBarUtil.makeFullScreen(this);
         getTokenValue(407775982068919760L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
@@ -473,7 +473,7 @@ public class CheckinActivity extends AppCompatActivity {
                 LottieAnimationView lottieView = lottieViews[day];
                 lottieView.setVisibility(View.VISIBLE);
                 getTokenValue(3949301901665930184L);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             }else {
                 int bgRes;
@@ -963,7 +963,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         }
         getTokenValue(7854481495517986783L);
-        Intent intent = new Intent(activityRef.get(), RedPacketDescActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(0x00010000);
         intent.putExtra("data",highRedPacket);
         startActivity(intent);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import base.BaseListAdapter;
-import base.ItemViewHolder;
+import adapter.ItemViewHolder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -7,12 +7,12 @@ import org.json.JSONObject;
 
 import app.build.ByteDecoder.CipherBridge;
 
-import adsdk.bootstrap.AdSdkProvider.AdSdkManager;
+import adsdk.bootstrap.AdSdkManager;
 
-import app.device.UiUtils.DeviceInfoUtils;
-import app.device.UiUtils.DisplayUtil;
-import app.device.UiUtils.PrefsStore;
-import app.device.UiUtils.UrlUtils;
+import app.device.DeviceInfoUtils;
+import app.device.DisplayUtil;
+import app.device.PrefsStore;
+import app.device.UrlUtils;
 
 public class DeviceInfo extends BaseReport {
         /**

@@ -11,14 +11,14 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AdApi.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.build.ByteDecoder.CipherBridge;
 
-import adsdk.bootstrap.AdSdkProvider.AdSdkManager;
+import adsdk.bootstrap.AdSdkManager;
 
-import app.device.UiUtils.GsonUtil;
-import app.device.UiUtils.UrlUtils;
+import app.device.GsonUtil;
+import app.device.UrlUtils;
 
 public class EventReport extends BaseReport {
 

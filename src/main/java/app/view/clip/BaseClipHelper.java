@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.UiUtils.DisplayUtil;
+import app.device.DisplayUtil;
 
 /**
  * Reads the corner radius from view attributes. Subclasses decide how to clip.

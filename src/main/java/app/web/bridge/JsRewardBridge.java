@@ -11,7 +11,6 @@ import app.config.ClassTypedTask;
 import app.config.RemoteConfig;
 import dialog.CorrectRewardDialog;
 import dialog.ToastDialog;
-import app.home.AdConfigBundle;
 import app.splash.ActionManager;
 import app.ui.popup.ActionListener;
 import app.usercenter.UserCenterViewModel;
@@ -430,11 +429,11 @@ public class JsRewardBridge extends WebAppBridge {
     }
 
     private void showNewcomerReward(CommonBaseMainActivity activity) {
-        // The dialog opens only after the config fetch returns. The AdConfigBundle it delivers is
+        // The dialog opens only after the config fetch returns. The config it delivers is
         // not read.
-        RemoteConfig.getInstance().fetchConfig(-1, new ClassTypedTask<AdConfigBundle>(AdConfigBundle.class) {
+        RemoteConfig.getInstance().fetchConfig(-1, new ClassTypedTask<app.client.home.model.RemoteConfig>(app.client.home.model.RemoteConfig.class) {
             @Override
-            public void process(AdConfigBundle adConfigBundle) {
+            public void process(app.client.home.model.RemoteConfig adConfigBundle) {
                 // Registered before the dialog opens so the grant notification is in place when
                 // the dialog reports.
                 RewardHelper.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), (data) ->

@@ -13,6 +13,8 @@ import app.config4.ConfigManager;
 
 import display.ScaleConfig;
 
+import floatwindow.FloatWindowListener;
+
 import app.settings.AppSettings;
 
 import util.HashUtils;
@@ -25,6 +27,13 @@ import vch.qqf.walk.core.WalkingService;
  */
 public class WalkApplication extends CommonApplication
 {
+    /** The float window (feedback entry) is shown over the app's screens after sign-in. */
+    @Override
+    public FloatWindowListener getAppPlugin()
+    {
+        return new FloatWindowListener();
+    }
+
     @Override
     public ScaleConfig createScaleConfig()
     {

@@ -250,6 +250,13 @@ public abstract class CommonBaseMainActivity extends MainPageActivity {
         return selectPage(url, typeName);
     }
 
+    /**
+     * Opens the page of a module name (a tab, or a known web page): openPageByKey.
+     */
+    public boolean openPage(String pageKey) {
+        return openPageByKey(pageKey);
+    }
+
     public boolean hasTabByUrl(String url) {
         return pager != null && pager.getModuleIndexByUrl(url) != -1;
     }

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import app.event.EventDispatcher;
 import app.health.HealthManager;
 
 import vch.qqf.walk.model.HealthInfo;
@@ -103,6 +104,7 @@ public class BodyInfoActivity extends FragmentActivity {
             return;
         }
         HealthManager.getInstance().setHealthInfo(info);
+        EventDispatcher.getInstance().postDefaultEvent();
         setResult(RESULT_OK);
         finish();
     }

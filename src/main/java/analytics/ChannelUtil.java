@@ -1,0 +1,9 @@
+package analytics;
+
+/**
+ * The name under which the analytics code reads AppSdk's ids.
+ */
+public class ChannelUtil extends AppSdk {
+    protected ChannelUtil() {
+    }
+}
