@@ -65,7 +65,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.setup.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebAppBridge extends WebJsBridge {
@@ -381,7 +381,7 @@ public class WebAppBridge extends WebJsBridge {
         runOnActivity(new WebJsBridge.ActivityTask() {
             @Override
             public void execute(Activity activity) {
-                Intent intent = new Intent(activity, SettingActivity.class);
+                Intent intent = new Intent(activity, SettingsActivity.class);
                 activity.startActivity(intent);
             }
         });

@@ -18,7 +18,7 @@ import app.web2.WebAppBridge;
 import pedometer.StepCounter;
 import pedometer.StepSensorManager;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.setup.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 public class WalkJsBridge extends WebAppBridge {
@@ -41,7 +41,7 @@ public class WalkJsBridge extends WebAppBridge {
     @JavascriptInterface
     @Override
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         fixedNumber(369593923568268054L);
     }
 

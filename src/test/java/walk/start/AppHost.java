@@ -1,0 +1,203 @@
+package walk.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+/**
+ * The system's part for the app under Robolectric: starts the launcher Activity named in the
+ * manifest, opens every Activity the app starts (on top of the one that started it), hands
+ * results back to the caller, closes finished Activities and runs the main thread. Optionally
+ * prints each screen as it opens.
+ */
+public final class AppHost {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final PrintStream out;
+    private final List<Screen> stack = new ArrayList<>();
+    private final List<String> opened = new ArrayList<>();
+
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final Screen caller;
+        boolean resumed = true;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, Screen caller) {
+            this.controller = controller;
+            this.intent = intent;
+            this.caller = caller;
+        }
+    }
+
+    public AppHost(PrintStream out) {
+        this.out = out;
+    }
+
+    /**
+     * Starts the launcher Activity of the manifest, as the home screen's icon does, and runs
+     * until the app waits.
+     */
+    public void launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("the manifest names no launcher Activity");
+        }
+        markTaskRunning();
+        open(launch, null);
+        settle();
+    }
+
+    /**
+     * Runs the main thread and opens/closes screens until nothing more happens.
+     */
+    public void settle() {
+        for (int round = 0; round < 100; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = closeFinished();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                open(next, top());
+                changed = true;
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * The screen on top, or null when every screen has closed.
+     */
+    public Activity top() {
+        Screen screen = topScreen();
+        return screen == null ? null : screen.controller.get();
+    }
+
+    /**
+     * Names of the Activities opened so far, in order.
+     */
+    public List<String> opened() {
+        return opened;
+    }
+
+    private Screen topScreen() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    private Activity top(Screen screen) {
+        return screen == null ? null : screen.controller.get();
+    }
+
+    private void open(Intent intent, Activity callerActivity) {
+        Class<? extends Activity> type = resolve(intent);
+        if (type == null) {
+            log("not opened (outside the app): " + intent);
+            return;
+        }
+        Screen caller = topScreen();
+        if (caller != null && caller.resumed) {
+            caller.controller.pause();
+            caller.resumed = false;
+        }
+        boolean forResult = false;
+        if (callerActivity != null) {
+            ShadowActivity.IntentForResult pending = shadowOf(callerActivity).peekNextStartedActivityForResult();
+            if (pending != null && pending.intent.filterEquals(intent)) {
+                shadowOf(callerActivity).getNextStartedActivityForResult();
+                forResult = true;
+            }
+        }
+        opened.add(type.getName());
+        log("screen: " + type.getName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        Screen screen = new Screen(controller, intent, forResult ? caller : null);
+        stack.add(screen);
+        controller.setup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> resolve(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || info.activityInfo == null) {
+                return null;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        try {
+            return (Class<? extends Activity>) Class.forName(component.getClassName());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Closes finishing screens from the top down; a screen started for a result hands it to its
+     * caller first. The screen left on top is resumed.
+     */
+    private boolean closeFinished() {
+        boolean changed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            Activity activity = screen.controller.get();
+            if (!activity.isFinishing()) {
+                continue;
+            }
+            stack.remove(i);
+            changed = true;
+            log("closed: " + activity.getClass().getName());
+            if (screen.caller != null && !top(screen.caller).isFinishing()) {
+                ShadowActivity result = shadowOf(activity);
+                shadowOf(top(screen.caller)).receiveResult(screen.intent, result.getResultCode(), result.getResultIntent());
+            }
+            if (screen.resumed) {
+                screen.controller.pause();
+            }
+            screen.controller.stop().destroy();
+        }
+        Screen top = topScreen();
+        if (changed && top != null && !top.resumed && !top.controller.get().isFinishing()) {
+            top.controller.resume();
+            top.resumed = true;
+        }
+        return changed;
+    }
+
+    /**
+     * The app's task is running while its screens are open (ActivityManager.getAppTasks).
+     */
+    private void markTaskRunning() {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.id = 1;
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowAppTask) org.robolectric.shadow.api.Shadow.extract(task)).setTaskInfo(info);
+        ActivityManager manager = app.getSystemService(ActivityManager.class);
+        shadowOf(manager).setAppTasks(Collections.singletonList(task));
+    }
+
+    private void log(String line) {
+        if (out != null) {
+            out.println(line);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package walk.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.HashMap;
+
+import app.web2.WebAppBridge;
+import app.web2.WebJsBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/**
+ * The second web tab (modules2.WebModule → app.web2.WebJsBridge) and its page bridge WebAppBridge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebAppBridgeTest {
+
+    @org.junit.Before
+    public void initStore() {
+        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void pageBridgeOpensItsInnerPageAndAnswersThePage() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://h5.test/tab2.html");
+        config.setExt(new HashMap<>());
+        modules2.WebModule module = new modules2.WebModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        WebJsBridge fragment = (WebJsBridge) module.createFragment();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        ShadowWebView shadow = shadowOf((android.webkit.WebView) fragment.getWebView().getView());
+        WebAppBridge bridge = (WebAppBridge) shadow.getJavascriptInterface("DRQFQ");
+
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+
+        // answers go back to the page through the fragment's runJs2
+        bridge.evaluateJs("javascript:DRQFQ.coinWindow()");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.coinWindow()", shadow.getLastEvaluatedJavascript());
+
+        bridge.openInnerWeb("https://h5.test/wheel.html", "{\"config\":\"{\\\"buttonInfo\\\":{}}\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("{\"buttonInfo\":{}}", started.getStringExtra("ext_webView_pageconfig"));
+
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, started).setup().get();
+        ShadowWebView pageWeb = shadowOf(page.getWebView());
+        assertEquals("https://h5.test/wheel.html", pageWeb.getLastLoadedUrl());
+        assertTrue(pageWeb.getJavascriptInterface("DRQFQ") instanceof WebAppBridge);
+    }
+}
