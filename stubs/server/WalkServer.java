@@ -44,7 +44,7 @@ public final class WalkServer {
     public static final String HEADER_DEVICE = "X-Device-Id";
     public static final String HEADER_TOKEN = "X-Token";
     static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
-    static final int NEWCOMER_REWARD = 3000;
+    public static final int NEWCOMER_REWARD = 3000;
     static final int[] WITHDRAW_COINS = {3000, 10000, 50000};
     static final int DOUBLING = 2;
 

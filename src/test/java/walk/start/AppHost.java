@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The system's part for the app under Robolectric: starts the launcher Activity named in the
@@ -32,6 +34,14 @@ public final class AppHost {
     private final PrintStream out;
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> opened = new ArrayList<>();
+    /** Longest stretch of app time one settle lets pass waiting for scheduled tasks. */
+    private static final long MAX_WAIT_MS = 20_000;
+    /** App time that passes in one step when nothing is due. */
+    private static final long STEP_MS = 1_000;
+    /** Real time one settle step waits for other threads to hand work to the main thread. */
+    private static final long BACKGROUND_WAIT_MS = 100;
+    /** Real time waited for other threads before a settle ends. */
+    private static final long LAST_WAIT_MS = 1_500;
 
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
@@ -68,18 +78,49 @@ public final class AppHost {
      * Runs the main thread and opens/closes screens until nothing more happens.
      */
     public void settle() {
-        for (int round = 0; round < 100; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long passed = 0;
+        for (int round = 0; round < 1000; round++) {
+            main.idle();
             boolean changed = closeFinished();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 open(next, top());
                 changed = true;
             }
-            if (!changed) {
+            if (changed || awaitBackgroundWork(main, BACKGROUND_WAIT_MS)) {
+                continue;
+            }
+            // Nothing due now: app time passes, a step at a time, while tasks are scheduled.
+            if (main.getNextScheduledTaskTime().toMillis() == 0 || passed >= MAX_WAIT_MS) {
+                if (awaitBackgroundWork(main, LAST_WAIT_MS)) {
+                    continue;
+                }
                 return;
             }
+            main.idleFor(Duration.ofMillis(STEP_MS));
+            passed += STEP_MS;
         }
+    }
+
+    /**
+     * Gives work on other threads (requests to the server) a moment to post its answer to the
+     * main thread; true when something became due there.
+     */
+    private static boolean awaitBackgroundWork(ShadowLooper main, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            if (!main.isIdle()) {
+                return true;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return !main.isIdle();
     }
 
     /**
@@ -88,6 +129,29 @@ public final class AppHost {
     public Activity top() {
         Screen screen = topScreen();
         return screen == null ? null : screen.controller.get();
+    }
+
+    /**
+     * The user leaves the app: every open screen finishes, then the main thread runs.
+     */
+    public void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).controller.get().finish();
+        }
+        settle();
+    }
+
+    /**
+     * The topmost open screen of the given type (another screen may be shown over it), or null.
+     */
+    public <T extends Activity> T find(Class<T> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).controller.get();
+            if (type.isInstance(activity)) {
+                return type.cast(activity);
+            }
+        }
+        return null;
     }
 
     /**
@@ -174,6 +238,11 @@ public final class AppHost {
             screen.controller.stop().destroy();
         }
         Screen top = topScreen();
+        if (changed) {
+            // The system resumes the screen below later: what the closing screens sent (an exit
+            // broadcast) reaches the app first.
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         if (changed && top != null && !top.resumed && !top.controller.get().isFinishing()) {
             top.controller.resume();
             top.resumed = true;
