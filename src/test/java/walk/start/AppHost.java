@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.Choreographer;
 
 import java.io.PrintStream;
 import java.time.Duration;
@@ -21,7 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The system's part for the app under Robolectric: starts the launcher Activity named in the
@@ -58,6 +61,9 @@ public final class AppHost {
 
     public AppHost(PrintStream out) {
         this.out = out;
+        // frames come at the display's pace (as the vsync does), so a repeating animation waits for time to pass
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     /**
@@ -91,8 +97,9 @@ public final class AppHost {
             if (changed || awaitBackgroundWork(main, BACKGROUND_WAIT_MS)) {
                 continue;
             }
-            // Nothing due now: app time passes, a step at a time, while tasks are scheduled.
-            if (main.getNextScheduledTaskTime().toMillis() == 0 || passed >= MAX_WAIT_MS) {
+            // Nothing due now: app time passes, a step at a time, while tasks or frames are scheduled.
+            boolean framePending = ReflectionHelpers.getField(Choreographer.getInstance(), "mFrameScheduled");
+            if (main.getNextScheduledTaskTime().toMillis() == 0 && !framePending || passed >= MAX_WAIT_MS) {
                 if (awaitBackgroundWork(main, LAST_WAIT_MS)) {
                     continue;
                 }

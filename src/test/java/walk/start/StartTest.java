@@ -1,0 +1,137 @@
+package walk.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.home.R2;
+import app.net.ServerSetting;
+import app.splash.ActionManager;
+import app.splash.PrivacyActivity;
+import app.splash.SplashActivity;
+import sdk.login.LoginSdkManager;
+import server.WalkServer;
+import vch.qqf.walk.MainActivity;
+
+/**
+ * The start: launcher → splash → consent (first run) → sign-in → splash ad → home pager.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Sign-in and the navigation config come from the back end: its stand-in serves them. */
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty(ServerSetting.PROPERTY, WalkServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        WalkServer.stop();
+        System.clearProperty(ServerSetting.PROPERTY);
+    }
+
+    private static MainActivity acceptConsent(AppHost host) {
+        PrivacyActivity consent = (PrivacyActivity) host.top();
+        consent.findViewById(R2.id.tv_positive).performClick();
+        host.settle();
+        // the home may open a screen of its own over itself (a newcomer's reward)
+        MainActivity home = host.find(MainActivity.class);
+        assertNotNull("home not reached; on top: " + host.top(), home);
+        return home;
+    }
+
+    @Test
+    public void firstStartShowsTheConsentScreen() {
+        AppHost host = new AppHost(null);
+        host.launch();
+
+        assertTrue(host.top() instanceof PrivacyActivity);
+        assertEquals(Arrays.asList(MainActivity.class.getName(), SplashActivity.class.getName(),
+                PrivacyActivity.class.getName()), host.opened());
+    }
+
+    @Test
+    public void acceptingLeadsThroughSignInAndSplashToTheHomePager() {
+        AppHost host = new AppHost(null);
+        host.launch();
+        MainActivity home = acceptConsent(host);
+
+        assertTrue(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
+        assertTrue(LoginSdkManager.getInstance().isInitialized());
+        assertTrue(home.homeShown);
+        View content = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.VISIBLE, content.getVisibility());
+        assertEquals(HomeScreens.configuredNames(), HomeScreens.tabNames(home.pager));
+        assertNotNull(HomeScreens.shownPage(home, home.pager.getCurPageIndex()));
+    }
+
+    @Test
+    public void refusingConsentExits() {
+        AppHost host = new AppHost(null);
+        host.launch();
+        // a consent that must be agreed to: "拒绝" leads to the page that lets the user leave
+        ActionManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        PrivacyActivity consent = (PrivacyActivity) host.top();
+        consent.findViewById(R2.id.tv_negative).performClick();
+        consent.findViewById(R2.id.tv_exit_app).performClick();
+        host.settle();
+
+        assertNull(host.top());
+        assertFalse(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void tappingATabShowsThatModule() {
+        AppHost host = new AppHost(null);
+        host.launch();
+        MainActivity home = acceptConsent(host);
+        int before = home.pager.getCurPageIndex();
+        int target = -1;
+        for (int i = 0; i < home.pager.getPageSize() && target < 0; i++) {
+            if (i != before && home.pager.getModuleAt(i).getConfig().getAction() != 1) {
+                target = i;
+            }
+        }
+        assertTrue("the navigation config gives at least two page tabs", target >= 0);
+
+        View tab = home.pager.getBottomTabView().getChildAt(target);
+        tab.findViewById(app.main.home.R.id.content).performClick();
+        host.settle();
+
+        assertEquals(target, home.pager.getCurPageIndex());
+        assertNotNull(HomeScreens.shownPage(home, target));
+        assertNull(HomeScreens.shownPage(home, before));
+    }
+
+    @Test
+    public void laterStartSkipsTheConsentScreen() {
+        AppHost first = new AppHost(null);
+        first.launch();
+        acceptConsent(first);
+        first.closeAll();
+        assertNull(first.top());
+
+        AppHost later = new AppHost(null);
+        later.launch();
+        List<String> opened = later.opened();
+        assertFalse(opened.contains(PrivacyActivity.class.getName()));
+        assertNotNull(later.find(MainActivity.class));
+        assertTrue(later.find(MainActivity.class).homeShown);
+    }
+}
