@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import analytics.AppSdk;
 import app.home.R2;
 import app.net.ServerSetting;
 import app.splash.ActionManager;
@@ -74,6 +75,8 @@ public class StartTest {
 
         assertTrue(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
         assertTrue(LoginSdkManager.getInstance().isInitialized());
+        assertEquals(1, WalkServer.memberCount());
+        assertNotNull(AppSdk.getDeviceSerial());
         assertTrue(home.homeShown);
         View content = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());
@@ -124,6 +127,7 @@ public class StartTest {
         AppHost first = new AppHost(null);
         first.launch();
         acceptConsent(first);
+        String member = AppSdk.getDeviceSerial();
         first.closeAll();
         assertNull(first.top());
 
@@ -133,5 +137,7 @@ public class StartTest {
         assertFalse(opened.contains(PrivacyActivity.class.getName()));
         assertNotNull(later.find(MainActivity.class));
         assertTrue(later.find(MainActivity.class).homeShown);
+        assertEquals(member, AppSdk.getDeviceSerial());
+        assertEquals(1, WalkServer.memberCount());
     }
 }
