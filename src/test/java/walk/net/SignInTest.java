@@ -2,6 +2,7 @@ package walk.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.usercenter.UserCenterViewModel;
 import server.WalkServer;
 
 /**
@@ -31,6 +33,10 @@ public class SignInTest {
 
         String first = NetTestSupport.signIn(app);
         assertNotNull("sign-in failed", first);
+
+        // the member's profile is read under the keys that the reply gives
+        assertTrue(NetTestSupport.waitFor(() -> UserCenterViewModel.getInstance().getPageHost() != null));
+        assertEquals(first, UserCenterViewModel.getInstance().getPageHost().userId);
 
         String second = NetTestSupport.signIn(app);
         assertEquals(first, second);

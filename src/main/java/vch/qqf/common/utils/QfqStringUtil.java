@@ -3,15 +3,24 @@ package vch.qqf.common.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
+
+import app.json.JsonName;
+import json.JsonField;
 
 /**
  * String and JSON helpers of the platform. JSON goes through Gson; a parse failure gives null.
  */
 public final class QfqStringUtil {
-    private static final Gson GSON = new Gson();
+    /** Fields marked with JsonField or JsonName are read and written under the key that the mark gives. */
+    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> {
+        JsonField jsonField = field.getAnnotation(JsonField.class);
+        JsonName jsonName = field.getAnnotation(JsonName.class);
+        return jsonField != null ? jsonField.value() : jsonName != null ? jsonName.value() : field.getName();
+    }).create();
 
     private QfqStringUtil() {
     }
