@@ -18,7 +18,7 @@ import app.base.BaseFragment;
 import permission.PermissionRequest;
 import permission.PermissionCallback;
 
-import dialog.AlertDialogBuilder;
+import app.alert.AlertDialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.TextUtils;
+import android.view.View;
 
 import app.dialogs.BaseDialog;
 
 /**
- * Builds and shows a two-button alert; the buttons report to a BaseDialog.DialogListener.
+ * Builds and shows a two-button alert; the buttons report to a BaseDialog.DialogListener (or confirm to a click
+ * listener).
  * A button without text gets the usual 确定 / 取消.
  */
 public class AlertDialogBuilder {
@@ -47,6 +49,19 @@ public class AlertDialogBuilder {
     public AlertDialogBuilder setDialogListener(BaseDialog.DialogListener listener) {
         this.listener = listener;
         return this;
+    }
+
+    public AlertDialogBuilder setConfirmText(String confirmText) {
+        return setPositiveText(confirmText);
+    }
+
+    public AlertDialogBuilder setCancelText(String cancelText) {
+        return setNegativeText(cancelText);
+    }
+
+    /** Confirm runs the listener with the button; cancel only closes. */
+    public AlertDialogBuilder setOnConfirmListener(View.OnClickListener confirmListener) {
+        return setDialogListener(confirmListener::onClick);
     }
 
     /**

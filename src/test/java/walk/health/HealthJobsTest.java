@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static walk.health.HealthTestSupport.inputs;
 import static walk.health.HealthTestSupport.resetSingleton;
 import static walk.health.HealthTestSupport.showModule;
@@ -12,8 +13,11 @@ import static walk.health.HealthTestSupport.waitFor;
 import static walk.health.HealthTestSupport.withText;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -27,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
@@ -72,7 +77,13 @@ public class HealthJobsTest {
 
     @Test
     public void bodyInfoAndSportTargetAreEnteredAndKept() throws Exception {
-        Activity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        // Both editors open from the trend page.
+        Fragment page = showModule(new HealthSummaryModule(), "native_health_trend");
+        View trend = page.getView();
+        trend.findViewById(R.id.tv_change_info).performClick();
+        Intent started = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(BodyInfoActivity.class.getName(), started.getComponent().getClassName());
+        Activity body = Robolectric.buildActivity(BodyInfoActivity.class, started).setup().get();
         View root = body.getWindow().getDecorView();
         withText(root, "男").performClick();
         inputs(root).get(0).setText("172");
@@ -81,7 +92,11 @@ public class HealthJobsTest {
         withText(root, "保存").performClick();
         assertTrue(body.isFinishing());
 
-        Activity target = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        trend.findViewById(R.id.tv_change_target).performClick();
+        started = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(SportTargetActivity.class.getName(), started.getComponent().getClassName());
+        Activity target = Robolectric.buildActivity(SportTargetActivity.class, started).setup().get();
         root = target.getWindow().getDecorView();
         assertEquals("2", inputs(root).get(0).getText().toString());
         inputs(root).get(0).setText("0");

@@ -20,7 +20,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 
 /**
  * Shared steps of the health and tools tests: showing a module's page, waiting for background
@@ -30,7 +33,15 @@ final class HealthTestSupport {
     private HealthTestSupport() {
     }
 
+    /** The home pager finds a tab's module by its name through the app's loaders. */
+    static void assertFoundByName(QfqFragmentModule module, String name) {
+        new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+        org.junit.Assert.assertEquals(name, module.getClass(), IQfqModule.moduleMap.get(name));
+    }
+
     static Fragment showModule(QfqFragmentModule module, String name) {
+        assertFoundByName(module, name);
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName(name);
         module.init(org.robolectric.RuntimeEnvironment.getApplication(), config);
