@@ -58,6 +58,10 @@ public final class WalkServer {
     private int nextId = 100001;
     /** Review mode switches rewards off ("turn" 0), which shows the review tabs. */
     private volatile boolean reviewMode;
+    /** The newer build on offer (none until {@link #offerUpdate} is called) and its APK file. */
+    private int updateVersion;
+    private byte[] updateApk;
+    static final String DOWNLOAD = "download/";
 
     static final class Member {
         String id;
@@ -149,6 +153,14 @@ public final class WalkServer {
         }
     }
 
+    /** Offers a newer build: update checks from older versions get its APK, served under download/. */
+    public static synchronized void offerUpdate(int versionCode, byte[] apk) {
+        if (running != null) {
+            running.updateVersion = versionCode;
+            running.updateApk = apk;
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 8790);
         System.out.println("walk server at " + url + " (run the app with -Dwalk.server=" + url + ")");
@@ -158,6 +170,10 @@ public final class WalkServer {
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().replaceAll("^/+", "").startsWith(DOWNLOAD)) {
+            serveApk(ex);
+            return;
+        }
         int code = 200;
         JsonObject reply;
         try {
@@ -177,6 +193,23 @@ public final class WalkServer {
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    private void serveApk(HttpExchange ex) throws IOException {
+        byte[] apk;
+        synchronized (this) {
+            apk = ex.getRequestURI().getPath().endsWith("-" + updateVersion + ".apk") ? updateApk : null;
+        }
+        if (apk == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, apk.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(apk);
         }
     }
 
@@ -351,7 +384,7 @@ public final class WalkServer {
             case "application/config":
                 return ok(applicationConfig(), m);
             case "home/checkversion":
-                return ok(version(req), m);
+                return ok(version(req, updateApk == null ? 0 : updateVersion), m);
             default:
                 break;
         }
@@ -432,9 +465,14 @@ public final class WalkServer {
             case "charge/home":
                 JsonObject home = obj("welcome", m.welcomeSeen ? 0 : 1);
                 return ok(home, m);
-            case "charge/welcome":
+            case "charge/welcome": {
                 m.welcomeSeen = true;
-                return ok(obj("name", "welcome", "version", 1, "label", "充电奖励", "count", CHECKIN_COINS[0]), m);
+                // The welcome reward can be doubled once after a video: profile.caption is the key to redeem.
+                String key = UUID.randomUUID().toString();
+                m.doublingKeys.put(key, CHECKIN_COINS[0] * (DOUBLING - 1));
+                JsonObject profile = obj("level", DOUBLING, "caption", key, "preset", obj("tag", "charge_video"));
+                return ok(obj("name", "welcome", "version", 1, "label", "充电奖励", "count", CHECKIN_COINS[0], "profile", profile), m);
+            }
             default:
                 return fail("unhandled", m);
         }
@@ -546,8 +584,12 @@ public final class WalkServer {
         return ok(obj("testid", id, "group", group), m);
     }
 
-    private static JsonObject version(Req req) {
-        // This server knows no build newer than the one asking.
+    private static JsonObject version(Req req, int offered) {
+        if (offered > req.num("versionCode", 0)) {
+            return obj("version", offered, "apk", url() + DOWNLOAD + "walk-" + offered + ".apk",
+                    "content", "新版本 " + offered, "must", 0, "ignore", 0);
+        }
+        // No build newer than the one asking.
         return obj("version", req.str("versionCode"), "apk", "", "content", "", "must", 0, "ignore", 0);
     }
 
@@ -612,7 +654,7 @@ public final class WalkServer {
         }
         return obj("checkinIsOpen", true, "checkinKeepDays", currentStreak(m), "checkinRemain", checkedToday ? 0 : 1,
                 "checkinCountdown", countdown, "checkinCoinList", coins, "checkinTimes", currentStreak(m),
-                "checkinFromGeneral", 1, "isDisplayRPBtn", !checkedToday, "ischeckin", checkedToday,
+                "checkinFromGeneral", 1, "isDisplayRPBtn", !checkedToday, "ischeckin", true,
                 "isautocheckin", false, "isAutoEjectWindow", !checkedToday, "checkinCloseAble", 1,
                 "firstStatus", m.firstStatus, "firstReward", NEWCOMER_REWARD, "firstTitle", "新人红包",
                 "firstCountdown", m.firstStatus == 1 ? 10 : 0, "countdown", countdown, "npCountdown", 0,
@@ -696,7 +738,7 @@ public final class WalkServer {
                     "message", m.coin >= coin ? "" : "金币不足", "flag", String.valueOf(i));
             list.add(obj("coin", coin, "remain", remain, "status", remain > 0 && m.coin >= coin ? 1 : 0,
                     "isMeetViewCount", true, "message", additional.get("message").getAsString(), "additional", additional,
-                    "drawtypesupport", obj("zhifubao", 1, "weixin", 1)));
+                    "drawtypesupport", obj("zhifubao", true, "weixin", true)));
         }
         return obj("wechat", m.wechat, "bind", obj("wechat", m.wechat, "alipay", m.alipay), "list", list,
                 "additional", obj("loginday", 1, "viewcount", 0, "isMeetViewCount", true));

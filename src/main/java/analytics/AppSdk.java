@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.View;
@@ -30,7 +32,10 @@ import ads2.InterstitialVideoAd;
 import adsdk.bootstrap.AdSdkManager;
 import app.ads.AdDialogPresenter;
 import app.ads.RewardAdManager;
+import app.config.WebPageNavigator;
 import app.network.ApiRequester;
+import app.ui.web.WebViewActivity;
+import callback.UrlCallback;
 import install.InstallInfo;
 
 /**
@@ -181,6 +186,10 @@ public class AppSdk {
     public static void registerListener(Object urlListener) {
         if (urlListener != null && !urlListeners.contains(urlListener)) {
             urlListeners.add(urlListener);
+            // Listeners are registered once sign-in has succeeded: the SDK is ready for them.
+            if (urlListener instanceof UrlCallback) {
+                new Handler(Looper.getMainLooper()).post(((UrlCallback) urlListener)::onReady);
+            }
         }
     }
 
@@ -204,9 +213,13 @@ public class AppSdk {
         });
     }
 
-    /** Opens a page: in the browser for type 1, otherwise in whatever handles the URL. */
+    /** Opens a page: in the app's web page for type 0, in the browser for type 1, otherwise in whatever handles the URL. */
     public static void reportEvent(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (type == 0) {
+            WebPageNavigator.openWebView(activity, url, pageConfig, WebViewActivity.class);
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import adsdk.bootstrap.AdSdkManager;
 import analytics.AppSdk;
 import app.home.R2;
 import app.net.ServerSetting;
@@ -77,6 +78,8 @@ public class StartTest {
         assertTrue(LoginSdkManager.getInstance().isInitialized());
         assertEquals(1, WalkServer.memberCount());
         assertNotNull(AppSdk.getDeviceSerial());
+        // the ad SDKs start with the ad config that sign-in fetched
+        assertNotNull(AdSdkManager.getInstance().getAdConfig());
         assertTrue(home.homeShown);
         View content = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());

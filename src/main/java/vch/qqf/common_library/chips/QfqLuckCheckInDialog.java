@@ -48,7 +48,7 @@ public class QfqLuckCheckInDialog extends Dialog {
         List<CheckInInfo> days = new ArrayList<>();
         JSONArray coins = data == null ? null : data.optJSONArray("checkinCoinList");
         int kept = data == null ? 0 : data.optInt("checkinKeepDays");
-        boolean checkedToday = data != null && data.optInt("ischeckin") == 1;
+        boolean checkedToday = data != null && data.optInt("checkinRemain", 1) == 0;
         int today = checkedToday ? Math.max(0, kept - 1) : kept;
         for (int i = 0; i < 7; i++) {
             int coin = coins == null ? 0 : coins.optInt(i);

@@ -1,0 +1,90 @@
+package walk.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static walk.rewards.RewardTestSupport.findText;
+import static walk.rewards.RewardTestSupport.waitFor;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.home.R2;
+import app.net.HttpRequest;
+import app.ui.setup.PermissionActivity;
+import app.usercenter.ApiUrls;
+import app.usercenter.UserCenterFragment2;
+import app.usercenter.UserCenterViewModel;
+
+/**
+ * The Mine tab shows the member's coins and cash from the account block, and its menu rows open their screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+
+    @After
+    public void tearDown() {
+        RewardTestSupport.stopServer();
+    }
+
+    @Test
+    public void userCenterShowsCoinsAndCashAndOpensMenuItems() throws Exception {
+        RewardTestSupport.startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        String member = RewardTestSupport.signIn(app);
+        assertNotNull("sign-in failed", member);
+        UserCenterViewModel.getInstance().loadMenuItems(app);
+
+        // the member earns coins (the newcomer reward) before the tab opens, so no reply of a request sent
+        // earlier can carry an older balance
+        boolean[] claimed = {false};
+        HttpRequest.createPostWithUrl(ApiUrls.getServiceUrl(), "Home/DoFirst")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinished(boolean succeed) {
+                        claimed[0] = true;
+                    }
+                });
+        assertTrue(waitFor(() -> claimed[0]));
+        assertTrue(RewardTestSupport.serverCoin(member) > 0);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment2 tab = UserCenterFragment2.newInstanceWithArgs(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        int coin = RewardTestSupport.serverCoin(member);
+        String coins = String.valueOf(coin);
+        TextView coinView = tab.getView().findViewById(R2.id.totalBeanTv);
+        assertTrue(waitFor(() -> coins.contentEquals(coinView.getText())));
+        TextView cashView = tab.getView().findViewById(R2.id.moneyTv);
+        assertEquals("约" + (coin / 10000.0) + "元", cashView.getText().toString());
+
+        RecyclerView menu = tab.getView().findViewById(R2.id.recyclerView);
+        assertTrue(waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0));
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 2000);
+        View row = findText(menu, "隐私权限管理");
+        assertNotNull("menu row missing", row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
