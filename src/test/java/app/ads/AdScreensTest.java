@@ -35,6 +35,7 @@ import app.ads.sdk.AppResources;
 import app.ads.ui.AnnouncementActivity;
 import app.ads.ui.PageAdActivity;
 import app.build.CipherBridge;
+import app.device.StringUtil;
 
 /**
  * The ad screens: the coin and reward dialogs, the pop and page ad screens and the announcement page.
@@ -87,8 +88,10 @@ public class AdScreensTest {
         assertTrue(events.isEmpty());
         waitSeconds(0.2);
         assertTrue(coin.isFinishing());
-        // no ad config has turned ads on: the manager ends the dialog instead of playing a video
-        assertEquals(List.of("closed"), events);
+        // ads off (no ad config yet in this run): the manager ends the dialog; ads on: it turns to the ad type
+        // of the settings (2 here, neither video type), so nothing follows
+        List<String> afterSeconds = StringUtil.isAdTurnEnabled() ? List.of() : List.of("closed");
+        assertEquals(afterSeconds, events);
 
         events.clear();
         TextAdSettings expected = new TextAdSettings();
@@ -99,7 +102,7 @@ public class AdScreensTest {
         assertFalse(reward.isFinishing());
         waitSeconds(0.2);
         assertTrue(reward.isFinishing());
-        assertEquals(List.of("closed"), events);
+        assertEquals(afterSeconds, events);
     }
 
     @Test

@@ -19,23 +19,23 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * Starts the stand-in back end and points the app at it through the "walk.server" setting, runs the main
  * thread while the app waits for the network, and signs the device in as the app does after consent.
  */
-final class NetTestSupport {
-    private NetTestSupport() {
+public class NetTestSupport {
+    protected NetTestSupport() {
     }
 
-    static String startServer() throws Exception {
+    public static String startServer() throws Exception {
         String url = WalkServer.start(0);
         System.setProperty(ServerSetting.PROPERTY, url);
         return url;
     }
 
-    static void stopServer() {
+    public static void stopServer() {
         WalkServer.stop();
         System.clearProperty(ServerSetting.PROPERTY);
     }
 
     /** Runs the main thread until the condition holds (at most ~15 s of real time). */
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -50,7 +50,7 @@ final class NetTestSupport {
      * One start of the sign-in: the SDK is set up, consent is on record, and the SDK starts and signs the
      * device in. Returns the member id the app then holds, or null if sign-in failed.
      */
-    static String signIn(Application app) throws InterruptedException {
+    public static String signIn(Application app) throws InterruptedException {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         LoginSdkManager login = LoginSdkManager.getInstance();
         login.init(app, new AppSettings());

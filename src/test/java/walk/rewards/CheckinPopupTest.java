@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import app.checkin.redpacket.CheckinActivity;
 import app.home.R2;
-import app.net.HttpRequest;
 import app.ui.reward.RewardPopupActivity;
-import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
 
 /**
@@ -69,15 +66,7 @@ public class CheckinPopupTest {
         String member = RewardTestSupport.signIn(RuntimeEnvironment.getApplication());
         assertNotNull("sign-in failed", member);
         // the newcomer reward taken, so the setting opens the check-in page instead of the newcomer one
-        boolean[] claimed = {false};
-        HttpRequest.createPostWithUrl(ApiUrls.getServiceUrl(), "Home/DoFirst")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinished(boolean succeed) {
-                        claimed[0] = true;
-                    }
-                });
-        assertTrue(waitFor(() -> claimed[0]));
+        assertTrue(RewardTestSupport.claimNewcomerReward());
         int before = serverCoin(member);
 
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,62 +1,38 @@
 package walk.rewards;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.Map;
-import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
 
-import analytics.AppSdk;
-import app.net.ServerSetting;
-import app.settings.AppSettings;
-import sdk.login.LoginSdkManager;
+import java.util.Map;
+
+import app.net.HttpRequest;
+import app.usercenter.ApiUrls;
+
 import server.WalkServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import walk.net.NetTestSupport;
 
 /**
- * The stand-in back end and a signed-in member for the reward tests (as walk.net's NetTestSupport does),
- * and lookups of texts and buttons in a screen.
+ * The stand-in back end and a signed-in member for the reward tests (walk.net's NetTestSupport), the member's
+ * coins on the server, and lookups of texts and buttons in a screen.
  */
-final class RewardTestSupport {
+final class RewardTestSupport extends NetTestSupport {
     private RewardTestSupport() {
     }
 
-    static void startServer() throws Exception {
-        System.setProperty(ServerSetting.PROPERTY, WalkServer.start(0));
-    }
-
-    static void stopServer() {
-        WalkServer.stop();
-        System.clearProperty(ServerSetting.PROPERTY);
-    }
-
-    /** Runs the main thread until the condition holds (at most ~15 s). */
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(30);
-        }
-        return false;
-    }
-
-    /** Signs the device in as the app does after consent; returns the member id, or null. */
-    static String signIn(Application app) throws InterruptedException {
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginSdkManager login = LoginSdkManager.getInstance();
-        login.init(app, new AppSettings());
-        final Boolean[] outcome = {null};
-        login.addCallback(value -> outcome[0] = value);
-        login.initSdk(app);
-        waitFor(() -> outcome[0] != null);
-        return Boolean.TRUE.equals(outcome[0]) ? AppSdk.getDeviceSerial() : null;
+    /** The member takes the newcomer reward (Home/DoFirst); true once the reply has come. */
+    static boolean claimNewcomerReward() throws InterruptedException {
+        boolean[] claimed = {false};
+        HttpRequest.createPostWithUrl(ApiUrls.getServiceUrl(), "Home/DoFirst")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinished(boolean succeed) {
+                        claimed[0] = true;
+                    }
+                });
+        return waitFor(() -> claimed[0]);
     }
 
     static int serverCoin(String memberId) {

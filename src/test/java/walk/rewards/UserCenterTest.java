@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.home.R2;
-import app.net.HttpRequest;
 import app.ui.setup.PermissionActivity;
-import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterFragment2;
 import app.usercenter.UserCenterViewModel;
 
@@ -52,15 +49,7 @@ public class UserCenterTest {
 
         // the member earns coins (the newcomer reward) before the tab opens, so no reply of a request sent
         // earlier can carry an older balance
-        boolean[] claimed = {false};
-        HttpRequest.createPostWithUrl(ApiUrls.getServiceUrl(), "Home/DoFirst")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinished(boolean succeed) {
-                        claimed[0] = true;
-                    }
-                });
-        assertTrue(waitFor(() -> claimed[0]));
+        assertTrue(RewardTestSupport.claimNewcomerReward());
         assertTrue(RewardTestSupport.serverCoin(member) > 0);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
