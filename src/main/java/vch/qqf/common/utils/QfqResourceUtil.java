@@ -2,33 +2,17 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import ad.cache.ResourceUtils;
+
 /**
- * Resource ids by name; 0 when there is no such resource.
+ * The platform's name for the app's resource lookup by name ({@link ResourceUtils}); 0 when there is no such
+ * resource.
  */
-public final class QfqResourceUtil {
+public final class QfqResourceUtil extends ResourceUtils {
     private QfqResourceUtil() {
     }
 
-    private static int get(Context context, String name, String type) {
-        if (context == null || name == null || name.isEmpty()) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
-
     public static int getId(Context context, String name) {
-        return get(context, name, "id");
-    }
-
-    public static int getDrawableId(Context context, String name) {
-        return get(context, name, "drawable");
-    }
-
-    public static int getAnimId(Context context, String name) {
-        return get(context, name, "anim");
-    }
-
-    public static int getMipmapId(Context context, String name) {
-        return get(context, name, "mipmap");
+        return getViewId(context, name);
     }
 }
