@@ -567,7 +567,7 @@ public final class WalkServer {
     private static JsonObject remoteConfig() {
         return obj("expiredAt", System.currentTimeMillis() + 10 * 60 * 1000L, "splash2Time", 5, "userLabelAnchor", "npVideo",
                 "tabClickInterval", 0, "pullUpNumber", 0, "pullUpInterval", 0, "speedUpInterval", 60,
-                "maxPacketTimes", 3, "receivePacketTipsInterval", 60, "rewardSplashDelayTime", 0);
+                "maxPacketTimes", 3, "receivePacketTipsInterval", 60, "rewardSplashDelayTime", 0, "resNotice", true);
     }
 
     private static JsonObject appJsonConfig(Member m) {

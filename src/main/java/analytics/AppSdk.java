@@ -32,6 +32,8 @@ import ads2.InterstitialVideoAd;
 import adsdk.bootstrap.AdSdkManager;
 import app.ads.AdDialogPresenter;
 import app.ads.RewardAdManager;
+import app.ads.activities.InterstitialAdActivity;
+import app.build.CipherBridge;
 import app.config.WebPageNavigator;
 import app.network.ApiRequester;
 import app.ui.web.WebViewActivity;
@@ -166,8 +168,12 @@ public class AppSdk {
         return new RewardAdManager();
     }
 
+    /** The interstitial's own screen, handed its type and code as JsBridge hands them. */
     public static void openDetailActivity(Activity activity, int adType, String adCode) {
-        AdSdk.getInterstitialAd().show(activity, adCode);
+        Intent intent = new Intent(activity, InterstitialAdActivity.class);
+        intent.putExtra(CipherBridge.decryptPayload(new byte[0], new byte[0]), adType);
+        intent.putExtra(CipherBridge.decryptPayload(new byte[0], new byte[0]), adCode);
+        activity.startActivity(intent);
     }
 
     /** Keeps the result JSON of the last reward dialog. */

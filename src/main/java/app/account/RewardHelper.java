@@ -474,10 +474,6 @@ public class RewardHelper {
     }
 
     public static void scheduleCalendarReminders(final Context context) {
-        // Reminders are written only with the user's calendar permission.
-        if (!CalendarReminder.hasCalendarPermission(context)) {
-            return;
-        }
         // The config request is started from an executor thread, not the caller's thread.
         AppExecutors.execute(() -> ConfigManager.requestConfig(new ConfigManager.ConfigCallback<RemoteConfig>() {
             @Override

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import ad.config.AdSlotConfig;
 import analytics.AppSdk;
+import app.splash.ActionManager;
 
 public class AppSettings {
 
@@ -40,7 +41,6 @@ public class AppSettings {
     private boolean testMode;
     private String appSecret;
     private String packageName;
-    private boolean mustAgreeProtocol;
     private boolean bindRequired;
 
     /**
@@ -355,12 +355,11 @@ public class AppSettings {
         this.packageName = packageName;
     }
 
+    /**
+     * Whether consent must be ticked before it is taken: the splash config's value (ActionManager).
+     */
     public boolean isMustAgreeProtocol() {
-        return this.mustAgreeProtocol;
-    }
-
-    public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
-        this.mustAgreeProtocol = mustAgreeProtocol;
+        return ActionManager.getInstance().getConfig().isMustAgreeProtocol();
     }
 
     public boolean isBindRequired() {

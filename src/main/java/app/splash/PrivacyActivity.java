@@ -298,9 +298,9 @@ public class PrivacyActivity extends FragmentActivity {
             QfqPreferencesUtil.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
-        // The application hears of the answer either way.
-        if (getApplication() instanceof CommonApplication) {
-            ((CommonApplication) getApplication()).onAgreementChanged(resultOk == RESULT_OK);
+        // The application hears of a refusal here; of consent once the SDK has signed in.
+        if (resultOk != RESULT_OK && getApplication() instanceof CommonApplication) {
+            ((CommonApplication) getApplication()).onAgreementChanged(false);
         }
         setResult(resultOk);
         finish();

@@ -58,7 +58,7 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayStatViewHolder> {
             DayStat dayStat = new DayStat(decodeInt, day, date);
             if (date.equals(formatDate)) {
                 dayStat.isToday = true;
-                dayStat.label = "今天";
+                dayStat.label = "";
                 this.todayCount = dayStat.count;
             }
             this.items.add(dayStat);

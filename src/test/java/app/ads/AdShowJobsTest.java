@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,6 +30,8 @@ import ads2.BannerAd2;
 import ads2.FeedAd;
 import ads2.RewardVideoAd;
 import ads2.SplashAd2;
+import app.ads.activities.InterstitialAdActivity;
+import app.build.CipherBridge;
 import app.home.sdk.widget.BannerAdView;
 
 /**
@@ -84,6 +87,14 @@ public class AdShowJobsTest {
         });
         waitFor(2);
         assertEquals(List.of("shown", "closed"), events);
+    }
+
+    @Test
+    public void interstitialAskedWithItsScreenOpensThatScreenWithItsCode() {
+        ads.loader.AdManager.loadInteractionAd(activity, 2, "interstitial", true, null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InterstitialAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("interstitial", started.getStringExtra(CipherBridge.decryptPayload(new byte[0], new byte[0])));
     }
 
     @Test

@@ -27,14 +27,13 @@ import server.WalkServer;
 import walk.start.AppHost;
 
 /**
- * Check-in reminders: a week of them is written to the calendar with the calendar permission, none without.
+ * Check-in reminders: a week of them is written to the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarReminderTest {
 
     /** The device's calendar: tables of calendars, events and reminders, open only with the calendar permission. */
     public static class SystemCalendar extends ContentProvider {
-        static int refused;
         private SQLiteDatabase db;
 
         @Override
@@ -51,7 +50,6 @@ public class CalendarReminderTest {
 
         private String table(Uri uri) {
             if (getContext().checkCallingOrSelfPermission(Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
-                refused++;
                 throw new SecurityException("calendar permission not granted");
             }
             return uri.getPathSegments().get(0);
@@ -96,17 +94,13 @@ public class CalendarReminderTest {
     }
 
     @Test
-    public void remindersAreWrittenWithThePermissionAndSkippedWithout() throws Exception {
+    public void remindersAreWrittenForTheComingWeek() throws Exception {
         System.setProperty(ServerSetting.PROPERTY, WalkServer.start(0));
         AppHost host = new AppHost(null);
         SignedInHome.open(host);
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(SystemCalendar.class, CalendarContract.AUTHORITY);
         String[] calendar = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
-
-        shadowOf(app).denyPermissions(calendar);
-        RewardHelper.scheduleCalendarReminders(app);
-        host.settle();
 
         shadowOf(app).grantPermissions(calendar);
         for (int i = 0; i < 100 && count(CalendarContract.Reminders.CONTENT_URI) < 7; i++) {
@@ -117,8 +111,7 @@ public class CalendarReminderTest {
         }
         host.settle();
 
-        // without the permission the calendar is not touched; with it, one a day for the coming week, each with its reminder
-        assertEquals(0, SystemCalendar.refused);
+        // one a day for the coming week, each with its reminder
         assertEquals(7, count(CalendarContract.Events.CONTENT_URI));
         assertEquals(7, count(CalendarContract.Reminders.CONTENT_URI));
     }

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-import ad.cache.AppInfoUtils2;
 import app.module.NetflowSettingModule;
 import app.ui.setup.PermissionActivity;
 
@@ -40,7 +39,7 @@ public class SettingsScreenTest {
         Fragment fragment = showModule(new NetflowSettingModule(), "native_netflow_setting");
         RecyclerView list = find(fragment.getView(), RecyclerView.class, new ArrayList<>()).get(0);
         assertEquals(5, list.getAdapter().getItemCount());
-        String version = AppInfoUtils2.getVersionName(fragment.requireContext()) + "";
+        String version = "1.0.0";
         View last = list.getChildAt(list.getChildCount() - 1);
         assertTrue(texts(last).toString(), texts(last).contains(version));
 

@@ -62,7 +62,6 @@ import app.module.FontZoomModule;
 import app.module.HabitModule;
 import app.module.SlewingModule;
 import app.module.WeightModule;
-import app.ui.setup.PermissionActivity;
 import modules2.CheckeredModule;
 import modules2.NativeTimerModule;
 import vch.qqf.common_library.R;
@@ -72,7 +71,6 @@ import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.slewing.SlewingView;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
-import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimingActivity;
 
@@ -313,18 +311,10 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void aboutUsAndPermissionScreensShowTheirItems() {
+    public void aboutUsShowsItsItemsAndTheVersion() {
         View about = showModule(new AboutUsModule(), "native_about_us").getView();
         List<String> shown = texts(about);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("用户协议", "隐私政策")));
-        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("版本 v")));
-
-        // The home screen lists the granted permissions for the permission screen.
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION);
-        PermissionActivity.setItems(Robolectric.buildActivity(MainActivity.class).get().getTitleItems());
-        Activity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
-        idle();
-        List<String> rows = texts(screen.getWindow().getDecorView());
-        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("位置权限", "作为推荐本地内容用途", "运动权限", "作为记录步数用途")));
+        assertTrue(shown.toString(), shown.contains("版本 v1.0.0"));
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -15,28 +16,35 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.home.R2;
+
 /**
  * The system's part for the app under Robolectric: starts the launcher Activity named in the
  * manifest, opens every Activity the app starts (on top of the one that started it), hands
- * results back to the caller, closes finished Activities and runs the main thread. Optionally
- * prints each screen as it opens.
+ * results back to the caller, closes finished Activities, runs the Services the app starts until
+ * they stop themselves, and runs the main thread. Optionally prints each screen as it opens.
  */
 public final class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private final PrintStream out;
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> opened = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
     /** Longest stretch of app time one settle lets pass waiting for scheduled tasks. */
     private static final long MAX_WAIT_MS = 20_000;
     /** App time that passes in one step when nothing is due. */
@@ -81,6 +89,16 @@ public final class AppHost {
     }
 
     /**
+     * On the consent screen, as the user agrees: ticks the agreement box, taps 同意并继续 and runs
+     * until the app waits.
+     */
+    public void acceptConsent() {
+        top().findViewById(R2.id.cb_privacy).performClick();
+        top().findViewById(R2.id.tv_positive).performClick();
+        settle();
+    }
+
+    /**
      * Runs the main thread and opens/closes screens until nothing more happens.
      */
     public void settle() {
@@ -94,6 +112,12 @@ public final class AppHost {
                 open(next, top());
                 changed = true;
             }
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null) {
+                startService(service);
+                changed = true;
+            }
+            changed |= stopFinishedServices();
             if (changed || awaitBackgroundWork(main, BACKGROUND_WAIT_MS)) {
                 continue;
             }
@@ -128,6 +152,56 @@ public final class AppHost {
             }
         }
         return !main.isIdle();
+    }
+
+    /**
+     * The running Service of this type, or null.
+     */
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> controller = services.get(type.getName());
+        return controller == null ? null : type.cast(controller.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> controller = services.get(name);
+        if (controller == null) {
+            try {
+                controller = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+            } catch (ClassNotFoundException e) {
+                log("not started (outside the app): " + intent);
+                return;
+            }
+            services.put(name, controller);
+            log("service: " + name);
+            markServicesRunning();
+        }
+        controller.withIntent(intent).startCommand(0, ++startId);
+    }
+
+    private boolean stopFinishedServices() {
+        boolean changed = services.values().removeIf(controller -> {
+            if (shadowOf(controller.get()).isStoppedBySelf()) {
+                controller.destroy();
+                return true;
+            }
+            return false;
+        });
+        if (changed) {
+            markServicesRunning();
+        }
+        return changed;
+    }
+
+    private void markServicesRunning() {
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (String name : services.keySet()) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(app, name);
+            running.add(info);
+        }
+        shadowOf(app.getSystemService(ActivityManager.class)).setServices(running);
     }
 
     /**

@@ -6,7 +6,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.home.MainPageActivity;
-import app.home.R2;
 import app.home.sdk.widget.ModulePagerView;
 import app.net.ServerSetting;
 import app.splash.PrivacyActivity;
@@ -39,9 +38,8 @@ public class AppStart {
         AppHost host = new AppHost(System.out);
         host.launch();
         if (host.top() instanceof PrivacyActivity) {
-            System.out.println("consent: tapping 同意并继续");
-            host.top().findViewById(R2.id.tv_positive).performClick();
-            host.settle();
+            System.out.println("consent: ticking the box, tapping 同意并继续");
+            host.acceptConsent();
         }
         MainPageActivity home = host.find(MainPageActivity.class);
         if (home == null) {

@@ -18,12 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import adsdk.bootstrap.AdSdkManager;
 import analytics.AppSdk;
 import app.home.R2;
 import app.net.ServerSetting;
-import app.splash.ActionManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import sdk.login.LoginSdkManager;
@@ -49,9 +49,7 @@ public class StartTest {
     }
 
     private static MainActivity acceptConsent(AppHost host) {
-        PrivacyActivity consent = (PrivacyActivity) host.top();
-        consent.findViewById(R2.id.tv_positive).performClick();
-        host.settle();
+        host.acceptConsent();
         // the home may open a screen of its own over itself (a newcomer's reward)
         MainActivity home = host.find(MainActivity.class);
         assertNotNull("home not reached; on top: " + host.top(), home);
@@ -66,6 +64,11 @@ public class StartTest {
         assertTrue(host.top() instanceof PrivacyActivity);
         assertEquals(Arrays.asList(MainActivity.class.getName(), SplashActivity.class.getName(),
                 PrivacyActivity.class.getName()), host.opened());
+        // consent must be ticked before it is taken
+        host.top().findViewById(R2.id.tv_positive).performClick();
+        host.settle();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof PrivacyActivity);
     }
 
     @Test
@@ -91,8 +94,7 @@ public class StartTest {
     public void refusingConsentExits() {
         AppHost host = new AppHost(null);
         host.launch();
-        // a consent that must be agreed to: "拒绝" leads to the page that lets the user leave
-        ActionManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        // consent must be agreed to: "拒绝" leads to the page that lets the user leave
         PrivacyActivity consent = (PrivacyActivity) host.top();
         consent.findViewById(R2.id.tv_negative).performClick();
         consent.findViewById(R2.id.tv_exit_app).performClick();

@@ -3,6 +3,7 @@ package walk.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -48,16 +47,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.net.ServerSetting;
 import app.statistics.DayStatViewHolder;
 import app.statistics.WeekStatsAdapter;
 import pedometer.StepCounter;
 import pedometer.StepData;
 import pedometer.StepSensorManager;
+import server.WalkServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
+import vch.qqf.walk.web.WalkWebActivity;
+import walk.device.SignedInHome;
+import walk.start.AppHost;
 
 /**
  * Step counting fed by step-counter sensor events, the walking service's notification, and the
@@ -153,24 +157,39 @@ public class WalkJobsTest {
     }
 
     @Test
-    public void walkingServiceShowsTodaysStepsAndStopsOnItsStopAction() {
-        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class,
-                new Intent(app, WalkingService.class)).create().startCommand(0, 1);
-        WalkingService service = controller.get();
-        // started in the foreground at once, before any reading
-        assertNotNull(shadowOf(service).getLastForegroundNotification());
+    public void theStartRunsTheWalkingServiceWhichShowsTodaysStepsUntilClosed() throws Exception {
+        // signed in with consent on record, the remote config turns the step notification on
+        System.setProperty(ServerSetting.PROPERTY, WalkServer.start(0));
+        try {
+            AppHost host = new AppHost(null);
+            SignedInHome.open(host);
+            WalkingService service = host.service(WalkingService.class);
+            assertNotNull("the walking service did not start", service);
+            assertNotNull(shadowOf(service).getLastForegroundNotification());
 
-        sensorTotal(5000);
-        sensorTotal(5120);
+            sensorTotal(5000);
+            sensorTotal(5120);
+            assertEquals("今日步数: 120步", text(notification(service), R.id.tv_title));
+
+            // the walk page shares the sensor: closing it leaves the counting to the service
+            Intent page = new Intent(app, WalkWebActivity.class).putExtra("ext_webView_from_url", "https://h5.test/walk.html");
+            Robolectric.buildActivity(WalkWebActivity.class, page).setup().pause().stop().destroy();
+            sensorTotal(5200);
+            assertEquals("今日步数: 200步", text(notification(service), R.id.tv_title));
+
+            notification(service).findViewById(R.id.iv_close).performClick();
+            host.settle();
+            assertNull(host.service(WalkingService.class));
+            assertFalse(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true));
+        } finally {
+            WalkServer.stop();
+            System.clearProperty(ServerSetting.PROPERTY);
+        }
+    }
+
+    private View notification(WalkingService service) {
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getNotification(1001);
-        View content = notification.contentView.apply(app, new FrameLayout(app));
-        assertEquals("今日步数: 120步", text(content, R.id.tv_title));
-
-        controller.withIntent(new Intent(app, WalkingService.class).setAction(WalkingService.STOP_SERVICE_ACTION))
-                .startCommand(0, 2);
-        assertTrue(shadowOf(service).isStoppedBySelf());
-        assertFalse(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true));
+        return shadowOf(manager).getNotification(1001).contentView.apply(app, new FrameLayout(app));
     }
 
     @Test
@@ -196,7 +215,7 @@ public class WalkJobsTest {
         for (int i = 0; i < 7; i++) {
             DayStatViewHolder holder = adapter.createViewHolder(histogram, 0);
             adapter.bindViewHolder(holder, i);
-            if ("今天".equals(holder.dateView.getText().toString())) {
+            if (holder.dateView.getText().length() == 0) {   // today's label is the hidden one
                 assertEquals("8000", holder.countView.getText().toString());
                 assertTrue(holder.barView.getLayoutParams().height > 0);
                 todayShown = true;

@@ -23,9 +23,11 @@ import app.web2.WebAppBridge;
 import app.web2.WebJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
 
 /**
- * The second web tab (modules2.WebModule → app.web2.WebJsBridge) and its page bridge WebAppBridge.
+ * The second web tab (modules2.WebModule → app.web2.WebJsBridge) and its page bridge WebAppBridge,
+ * which opens inner pages and the character home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebAppBridgeTest {
@@ -67,5 +69,11 @@ public class WebAppBridgeTest {
         ShadowWebView pageWeb = shadowOf(page.getWebView());
         assertEquals("https://h5.test/wheel.html", pageWeb.getLastLoadedUrl());
         assertTrue(pageWeb.getJavascriptInterface("DRQFQ") instanceof WebAppBridge);
+
+        bridge.gotoCharacterHome();
+        shadowOf(Looper.getMainLooper()).idle();
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(started, 0).activityInfo.name);
     }
 }

@@ -158,6 +158,8 @@ public class WebTabBridgeTest {
         assertTrue(bridge.hasInstall("{}", activity.getPackageName()));
         assertFalse(bridge.hasInstall("{}", "no.such.app.installed"));
 
+        assertEquals("健康走路", bridge.getAppName());
+
         bridge.exit();
         assertTrue(activity.isFinishing());
     }

@@ -11,14 +11,17 @@ import java.lang.ref.WeakReference;
 
 import app.home.BaseSdkApplication;
 import app.settings.AppSettings;
+import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 
 import display.ScaleConfig;
+import sdk.login.LoginSdkManager;
 
 /**
  * The app's Application base: gives BaseSdkApplication its settings (buildSettings) and splash
- * config (getSplashConfig), keeps the scale config, tracks the top activity, and is told by the
- * consent screen when the user agrees or refuses (onAgreementChanged).
+ * config (getSplashConfig), keeps the scale config, tracks the top activity, and hears the consent
+ * answer (onAgreementChanged): a refusal from the consent screen, consent on record once the SDK has
+ * signed in, on every start.
  */
 public abstract class CommonApplication extends BaseSdkApplication {
     private ScaleConfig scaleConfig;
@@ -42,7 +45,7 @@ public abstract class CommonApplication extends BaseSdkApplication {
     }
 
     /**
-     * Called when the user gives (true) or refuses (false) consent on the consent screen.
+     * Consent on record once signed in (true), or refused on the consent screen (false).
      */
     public void onAgreementChanged(boolean isPermitted) {
         agreementPermitted = isPermitted;
@@ -75,6 +78,11 @@ public abstract class CommonApplication extends BaseSdkApplication {
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         scaleConfig = createScaleConfig();
         super.onCreate();
+        LoginSdkManager.getInstance().addCallback(signedIn -> {
+            if (signedIn && PrivacyActivity.isPrivacyShown(this)) {
+                onAgreementChanged(true);
+            }
+        });
     }
 
     public ScaleConfig getScaleConfig() {

@@ -153,12 +153,16 @@ public abstract class CommonBaseMainActivity extends MainPageActivity {
     }
 
     /**
-     * Brings the views back in line after the pager was rebuilt.
+     * Brings the views back in line: the permission screen gets the rows of what is granted now.
      */
     public void reloadViews() {
-        if (pager != null && pager.getPageSize() > 0) {
-            PermissionActivity.setItems(getTitleItems());
-        }
+        PermissionActivity.setItems(getTitleItems());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        reloadViews();
     }
 
     public void setStatusBarTransparent(boolean darkText) {
@@ -251,10 +255,18 @@ public abstract class CommonBaseMainActivity extends MainPageActivity {
     }
 
     /**
-     * Opens the page of a module name (a tab, or a known web page): openPageByKey.
+     * Opens the page of a module name: its tab or a known web page (openPageByKey); a module that
+     * no tab holds opens on a screen of its own (ModulePageActivity).
      */
     public boolean openPage(String pageKey) {
-        return openPageByKey(pageKey);
+        if (openPageByKey(pageKey)) {
+            return true;
+        }
+        if ((pager == null || pager.getModuleTmpPos(pageKey) < 0) && IQfqModule.moduleMap.containsKey(pageKey)) {
+            startActivity(new Intent(this, ModulePageActivity.class).putExtra(ModulePageActivity.MODULE_NAME, pageKey));
+            return true;
+        }
+        return false;
     }
 
     public boolean hasTabByUrl(String url) {
