@@ -262,14 +262,17 @@ public class ToolsJobsTest {
         SeekBar bar = view.findViewById(R.id.sb_zoom);
         assertEquals(50, bar.getMax());
 
-        view.findViewById(R.id.ll_zoom_in).performClick();
+        // The buttons as the user finds them: the ones labelled "+" and "-".
+        View zoomIn = (View) withText(view, "+").getParent();
+        View zoomOut = (View) withText(view, "-").getParent();
+        zoomIn.performClick();
         assertEquals(20, parameters.getZoom());
         pause();
-        view.findViewById(R.id.ll_zoom_in).performClick();
+        zoomIn.performClick();
         pause();
-        view.findViewById(R.id.ll_zoom_in).performClick();
+        zoomIn.performClick();
         assertEquals("held at the camera's maximum", 50, parameters.getZoom());
-        view.findViewById(R.id.ll_zoom_out).performClick();
+        zoomOut.performClick();
         assertEquals(30, parameters.getZoom());
     }
 

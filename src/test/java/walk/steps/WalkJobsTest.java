@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
@@ -224,6 +225,37 @@ public class WalkJobsTest {
         assertTrue(steps.contains("6000"));
         List<String> energy = texts(view.findViewById(R.id.card_energy), new ArrayList<>());
         assertTrue(energy.contains("本周合计 559千卡"));   // 215 hundred steps * 2.6
+    }
+
+    @Test
+    public void exerciseTabIsWorkedThroughItsWords() {
+        Fragment fragment = showTab(new modules2.ExerciseModule());
+        View view = fragment.getView();
+        Activity page = fragment.requireActivity();
+        // The other mode is offered only once the mode's label is tapped.
+        assertEquals(View.GONE, view.findViewById(R.id.tv_select_mode).getVisibility());
+        view.findViewById(R.id.tv_exercise_mode).performClick();
+        assertEquals("无氧运动", text(view, R.id.tv_select_mode));
+        view.findViewById(R.id.tv_select_mode).performClick();
+        assertEquals("运动模式：无氧运动", text(view, R.id.tv_exercise_mode));
+
+        TextView start = view.findViewById(R.id.tv_exercise_start);
+        assertEquals("开始", start.getText().toString());
+        assertTrue(start.getWidth() > 0);
+        start.performClick();
+        ShadowActivity.IntentForResult tips = shadowOf(page).getNextStartedActivityForResult();
+        Activity dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, tips.intent).setup().get();
+        dialog.findViewById(R.id.tv_action).performClick();
+        shadowOf(page).receiveResult(tips.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+
+        assertEquals("结束", text(view, R.id.tv_exercise_end));
+        view.findViewById(R.id.tv_exercise_end).performClick();
+        List<ExerciseRecord> records = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("EXERCISE_DATA"),
+                new json.TypeReference<List<ExerciseRecord>>() {
+                }.getType());
+        assertFalse(records.get(0).isAerobicExercise());
+        assertTrue(Math.abs(records.get(0).getDuration() - 60) <= 1);
     }
 
     @Test
