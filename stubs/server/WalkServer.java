@@ -47,6 +47,7 @@ public final class WalkServer {
     public static final int NEWCOMER_REWARD = 3000;
     static final int[] WITHDRAW_COINS = {3000, 10000, 50000};
     static final int DOUBLING = 2;
+    static final String WECHAT_APP_ID = "wx5e8a3c1f07b2d946";
 
     private static WalkServer running;
 
@@ -456,10 +457,17 @@ public final class WalkServer {
                 return ok(obj("chip", m.chips, "need", 100, "productName", "运动手环", "productPic", "",
                         "isAwardBigGift", !day(System.currentTimeMillis()).equals(m.bigGiftDay), "chipList", chipList), m);
             }
-            case "lucky-draw/draw-product-chip":
+            case "lucky-draw/draw-product-chip": {
+                // A draw costs the coins it names (deductEnergy; none for the big gift).
+                int cost = Math.max(0, req.num("deductEnergy", 0));
+                if (m.coin < cost) {
+                    return fail("金币不足", m);
+                }
+                m.coin -= cost;
                 m.bigGiftDay = day(System.currentTimeMillis());
                 m.chips = Math.min(100, m.chips + 1 + m.todayCoin % 5);
                 return ok(obj("chip", m.chips, "productName", "运动手环", "productPic", ""), m);
+            }
             case "application/reset-coin":
                 return resetCoin(req, m);
             case "charge/home":
@@ -470,7 +478,7 @@ public final class WalkServer {
                 // The welcome reward can be doubled once after a video: profile.caption is the key to redeem.
                 String key = UUID.randomUUID().toString();
                 m.doublingKeys.put(key, CHECKIN_COINS[0] * (DOUBLING - 1));
-                JsonObject profile = obj("level", DOUBLING, "caption", key, "preset", obj("tag", "charge_video"));
+                JsonObject profile = obj("level", DOUBLING - 1, "caption", key, "preset", obj("tag", "charge_video"));
                 return ok(obj("name", "welcome", "version", 1, "label", "充电奖励", "count", CHECKIN_COINS[0], "profile", profile), m);
             }
             default:
@@ -561,7 +569,7 @@ public final class WalkServer {
         channelLists.add(forChannel);
         JsonObject reviewList = obj("defaultIndex", 0, "defaultIndexV2", 0, "list", review);
         return obj("bottomNavigationList", reviewList, "channelNavigationList", channelLists,
-                "verifyBottomNavigationList", reviewList, "weChatAppID", "", "requirePrivacyAgreement", "1");
+                "verifyBottomNavigationList", reviewList, "weChatAppID", WECHAT_APP_ID, "requirePrivacyAgreement", "1");
     }
 
     private static JsonObject remoteConfig() {
@@ -652,9 +660,11 @@ public final class WalkServer {
         for (Member other : recentWithdrawers()) {
             notices.add(obj("name", "用户" + other.id, "value", other.withdrawals.get(other.withdrawals.size() - 1).get("cash").getAsString() + "元"));
         }
-        return obj("checkinIsOpen", true, "checkinKeepDays", currentStreak(m), "checkinRemain", checkedToday ? 0 : 1,
-                "checkinCountdown", countdown, "checkinCoinList", coins, "checkinTimes", currentStreak(m),
-                "checkinFromGeneral", 1, "isDisplayRPBtn", !checkedToday, "ischeckin", true,
+        // The kept days count today's check-in while it is still to take; the next check-in pays that day's coins.
+        int streak = currentStreak(m);
+        return obj("checkinIsOpen", true, "checkinKeepDays", checkedToday ? streak : streak % CHECKIN_COINS.length + 1,
+                "checkinRemain", checkedToday ? 0 : 1, "checkinCountdown", countdown, "checkinCoinList", coins, "checkinTimes", streak,
+                "checkinFromGeneral", CHECKIN_COINS[streak % CHECKIN_COINS.length], "isDisplayRPBtn", !checkedToday, "ischeckin", true,
                 "isautocheckin", false, "isAutoEjectWindow", !checkedToday, "checkinCloseAble", 1,
                 "firstStatus", m.firstStatus, "firstReward", NEWCOMER_REWARD, "firstTitle", "新人红包",
                 "firstCountdown", m.firstStatus == 1 ? 10 : 0, "countdown", countdown, "npCountdown", 0,
@@ -696,7 +706,7 @@ public final class WalkServer {
         credit(m, coins);
         String key = UUID.randomUUID().toString();
         m.doublingKeys.put(key, coins * (DOUBLING - 1));
-        return ok(obj("coin", coins, "checkinKeepDays", streak, "mutiple", obj("mutiple", DOUBLING, "key", key)), m);
+        return ok(obj("coin", coins, "checkinKeepDays", streak, "mutiple", obj("mutiple", DOUBLING - 1, "key", key)), m);
     }
 
     private static JsonObject multiple(Req req, Member m) {
@@ -774,20 +784,23 @@ public final class WalkServer {
     private static JsonObject awardState(Member m) {
         boolean hasFirst = m.firstStatus == 1;
         boolean signed = day(System.currentTimeMillis()).equals(m.lastCheckinDay);
-        return obj("hasFirstAward", hasFirst, "hasSignAward", !signed, "isSupportSign", true,
+        return obj("hasFirstAward", !hasFirst, "hasSignAward", signed, "isSupportSign", true,
                 "firstAwardCount", hasFirst ? NEWCOMER_REWARD : 0, "noReceiveFirstAward", hasFirst);
     }
 
     private static JsonObject tasks(Member m) {
         JsonArray list = new JsonArray();
         if (m.firstStatus == 1) {
-            list.add(obj("id", 1, "title", "新人红包", "desc", "领取" + NEWCOMER_REWARD + "金币", "icon", "", "action", 7, "subtitle", "去领取"));
+            list.add(obj("id", 1, "title", "新人红包", "desc", "领取" + NEWCOMER_REWARD + "金币", "icon", "", "action", 7, "subtitle", "去领取",
+                    "actionSetting", obj("name", "新人红包", "url", url() + "h5/newcomer")));
         }
         if (!day(System.currentTimeMillis()).equals(m.lastCheckinDay)) {
-            list.add(obj("id", 2, "title", "每日签到", "desc", "连续签到奖励更多", "icon", "", "action", 7, "subtitle", "去签到"));
+            list.add(obj("id", 2, "title", "每日签到", "desc", "连续签到奖励更多", "icon", "", "action", 7, "subtitle", "去签到",
+                    "actionSetting", obj("name", "每日签到", "url", url() + "h5/checkin")));
         }
         if (m.wechat == 0) {
-            list.add(obj("id", 3, "title", "绑定微信", "desc", "绑定后可提现", "icon", "", "action", 6, "subtitle", "去绑定"));
+            list.add(obj("id", 3, "title", "绑定微信", "desc", "绑定后可提现", "icon", "", "action", 6, "subtitle", "去绑定",
+                    "actionSetting", obj("name", "绑定微信", "url", url() + "h5/bindwechat")));
         }
         JsonObject tabs = new JsonObject();
         tabs.add("usercenter", list);

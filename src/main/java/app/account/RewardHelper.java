@@ -181,6 +181,7 @@ public class RewardHelper {
                         Boolean isSupportSign = data.isSupportSign;
 
                         setFirstAwardCount(data.getFirstAwardCount());
+                        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", getFirstAwardCount());
 
                         // The stored flags change only when the server sent the field. A null
                         // leaves earlier stored values as they were.

@@ -317,7 +317,7 @@ public class WebAppBridge extends WebJsBridge {
             @Override
             public void execute(Activity activity) {
                 if (RemoteConfig.getInstance().isShowInteractionAfterSplash()) {
-                    String cachedString = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                    String cachedString = String.valueOf(MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"));
                     markTrace("wgiedea", 6624000112268712744L);
                     RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(cachedString);
                     rewardSplashInfo.isFromNewcomer = true;

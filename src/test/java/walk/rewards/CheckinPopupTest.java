@@ -30,9 +30,9 @@ import app.ui.reward.RewardPopupActivity;
 import app.usercenter.UserCenterViewModel;
 
 /**
- * The check-in setting opens the check-in page, which checks in; its reward popup shows the day's coins, and
- * the popup's double button asks for the reward video. No video can be had here, so the page closes without
- * doubling.
+ * The check-in setting opens the check-in page, which marks today's day and checks in for the coins its button
+ * names; its reward popup shows the day's coins and the doubling, and the popup's double button asks for the
+ * reward video. No video can be had here, so the page closes without doubling.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinPopupTest {
@@ -76,17 +76,21 @@ public class CheckinPopupTest {
         assertEquals(CheckinActivity.class.getName(), started[0].getComponent().getClassName());
 
         CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class, started[0]).setup().get();
-        View normal = page.findViewById(app.sdk.core.R.id.btn_normal);
+        TextView normal = page.findViewById(app.sdk.core.R.id.btn_normal);
         assertTrue("check-in data never came", waitFor(normal::hasOnClickListeners));
+        // the first day is today's, still to take, and the button names what it pays
+        assertEquals("可领1次", ((TextView) page.findViewById(app.sdk.core.R.id.tv_day1_state)).getText().toString());
+        String offered = normal.getText().toString();
         normal.performClick();
         assertTrue(waitFor(() -> (started[0] = shadowOf(page).getNextStartedActivity()) != null));
         assertEquals(RewardPopupActivity.class.getName(), started[0].getComponent().getClassName());
         int dayCoins = serverCoin(member) - before;
-        assertTrue(dayCoins > 0);
+        assertEquals("普通签到(" + dayCoins + "金币)", offered);
 
         RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, started[0]).setup().get();
         TextView reward = popup.findViewById(R2.id.tv_reward);
         assertTrue(reward.getText().toString().startsWith("+" + dayCoins));
+        assertEquals("X2倍", ((TextView) popup.findViewById(R2.id.tv_multi)).getText().toString());
         popup.findViewById(R2.id.btn_positive).performClick();
 
         assertTrue("the page stayed open without a video", waitFor(page::isFinishing));

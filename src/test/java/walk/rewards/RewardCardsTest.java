@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static walk.rewards.RewardTestSupport.click;
 import static walk.rewards.RewardTestSupport.findText;
 import static walk.rewards.RewardTestSupport.serverCoin;
 import static walk.rewards.RewardTestSupport.shows;
 import static walk.rewards.RewardTestSupport.waitFor;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 
 import org.junit.After;
@@ -34,7 +37,8 @@ import org.json.JSONObject;
 
 /**
  * The reward cards against the stand-in back end: check-in (its doubling waits on a reward video, which
- * cannot be had here), the newcomer reward, and the wallet with its withdraw list.
+ * cannot be had here), the newcomer reward that the home screen's reward check opens, and the wallet with its
+ * withdraw list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardCardsTest {
@@ -78,11 +82,17 @@ public class RewardCardsTest {
     }
 
     @Test
-    public void newcomerRewardIsClaimedOnceThenRefused() throws Exception {
+    public void newcomerRewardOpensAtStartIsClaimedOnceThenRefusedAndTheCheckInFollows() throws Exception {
         List<Object> answers = new ArrayList<>();
         int before = serverCoin(member);
+        // the home screen's reward check opens the newcomer card of a new member
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardHelper.setAutoShown(false);
+        RewardHelper.showRewardIfNeeded(home, false);
+        Intent[] opened = {null};
+        assertTrue(waitFor(() -> (opened[0] = shadowOf(home).getNextStartedActivity()) != null));
         RewardHelper.addCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), answers::add);
-        QfqNewcomerRewardV2Dialog card = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
+        QfqNewcomerRewardV2Dialog card = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, opened[0]).setup().get();
         View root = card.getWindow().getDecorView();
         click(root, "立即领取");
         assertTrue(waitFor(() -> shows(root, "领取成功")));
@@ -90,6 +100,9 @@ public class RewardCardsTest {
         assertTrue(reward > 0);
         assertTrue(shows(root, "+" + reward + "金币"));
         assertEquals(reward, answers.get(0));
+        // today's check-in is still to take: its card follows
+        Intent next = shadowOf(card).getNextStartedActivity();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), next.getComponent().getClassName());
 
         RewardHelper.addCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), answers::add);
         QfqNewcomerRewardV2Dialog again = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();

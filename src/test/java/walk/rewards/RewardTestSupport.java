@@ -18,7 +18,7 @@ import walk.net.NetTestSupport;
  * The stand-in back end and a signed-in member for the reward tests (walk.net's NetTestSupport), the member's
  * coins on the server, and lookups of texts and buttons in a screen.
  */
-final class RewardTestSupport extends NetTestSupport {
+public final class RewardTestSupport extends NetTestSupport {
     private RewardTestSupport() {
     }
 
@@ -57,7 +57,7 @@ final class RewardTestSupport extends NetTestSupport {
         return null;
     }
 
-    static boolean shows(View root, String text) {
+    public static boolean shows(View root, String text) {
         return findText(root, text) != null;
     }
 

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,9 +28,11 @@ import app.home.R2;
 import app.ui.setup.PermissionActivity;
 import app.usercenter.UserCenterFragment2;
 import app.usercenter.UserCenterViewModel;
+import server.WalkServer;
 
 /**
- * The Mine tab shows the member's coins and cash from the account block, and its menu rows open their screens.
+ * The Mine tab shows the member's coins and cash from the account block, and its menu and task rows open their
+ * screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
@@ -40,7 +43,7 @@ public class UserCenterTest {
     }
 
     @Test
-    public void userCenterShowsCoinsAndCashAndOpensMenuItems() throws Exception {
+    public void userCenterShowsCoinsAndCashAndOpensMenuAndTaskRows() throws Exception {
         RewardTestSupport.startServer();
         Application app = RuntimeEnvironment.getApplication();
         String member = RewardTestSupport.signIn(app);
@@ -75,5 +78,16 @@ public class UserCenterTest {
         row.performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), opened.getComponent().getClassName());
+
+        // a task row opens the page that its action names
+        ViewGroup tasks = tab.getView().findViewById(R2.id.taskPnl);
+        assertTrue(waitFor(() -> findText(tasks, "每日签到") != null));
+        View task = findText(tasks, "每日签到");
+        while (task.getParent() != tasks) {
+            task = (View) task.getParent();
+        }
+        task.performClick();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertTrue(page.getDataString().startsWith(WalkServer.url()));
     }
 }

@@ -2,11 +2,14 @@ package walk.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,17 +18,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.HashMap;
 
+import app.account.RewardHelper;
 import app.web2.WebAppBridge;
 import app.web2.WebJsBridge;
+import server.WalkServer;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import walk.rewards.RewardTestSupport;
 
 /**
- * The second web tab (modules2.WebModule → app.web2.WebJsBridge) and its page bridge WebAppBridge.
+ * The second web tab (modules2.WebModule → app.web2.WebJsBridge) and its page bridge WebAppBridge, whose
+ * WeChat and newcomer-reward calls run against the stand-in back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebAppBridgeTest {
@@ -67,5 +77,40 @@ public class WebAppBridgeTest {
         ShadowWebView pageWeb = shadowOf(page.getWebView());
         assertEquals("https://h5.test/wheel.html", pageWeb.getLastLoadedUrl());
         assertTrue(pageWeb.getJavascriptInterface("DRQFQ") instanceof WebAppBridge);
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        RewardTestSupport.stopServer();
+    }
+
+    @Test
+    public void bindWechatTipsAskTheWeChatSdkWithTheConfiguredAppId() throws Exception {
+        RewardTestSupport.startServer();
+        assertNotNull("sign-in failed", RewardTestSupport.signIn(RuntimeEnvironment.getApplication()));
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebAppBridge(page).showBindWechatTipsDialog(true, "onBound");
+        // WeChat is not installed here, so the SDK gives no API after being asked
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.PaySdk.WXFactory").stream()
+                .anyMatch(log -> log.msg.startsWith("createWXAPI, appId = wx")));
+    }
+
+    @Test
+    public void newcomerRewardOfThePageShowsTheMembersFirstAward() throws Exception {
+        RewardTestSupport.startServer();
+        assertNotNull("sign-in failed", RewardTestSupport.signIn(RuntimeEnvironment.getApplication()));
+        // the home screen's reward check learns the first award and opens the newcomer card
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardHelper.setAutoShown(false);
+        RewardHelper.showRewardIfNeeded(home, false);
+        assertTrue(RewardTestSupport.waitFor(() -> shadowOf(home).getNextStartedActivity() != null));
+
+        new WebAppBridge(home).receiveNewcomerReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a reward splash, or the reward card when the A/B switch turns the splash off
+        Intent splash = shadowOf(home).getNextStartedActivity();
+        Window shown = splash != null ? Robolectric.buildActivity(QfqRewardSplashActivity.class, splash).setup().get()
+                .getWindow() : ShadowDialog.getLatestDialog().getWindow();
+        assertTrue(RewardTestSupport.shows(shown.getDecorView(), "+" + WalkServer.NEWCOMER_REWARD + "金币"));
     }
 }

@@ -20,7 +20,7 @@ import vch.qqf.common_library.reward.RewardLayout;
 
 /**
  * Seven-day luck check-in: one cell per day from the check-in setting (Home/GetCheckinSetting),
- * today's cell marked; coin days show their coins, the 7th day a red packet.
+ * today's cell marked; every day pays coins and shows them as coins.
  */
 public class QfqLuckCheckInDialog extends Dialog {
     final RecyclerView listView;
@@ -48,11 +48,11 @@ public class QfqLuckCheckInDialog extends Dialog {
         List<CheckInInfo> days = new ArrayList<>();
         JSONArray coins = data == null ? null : data.optJSONArray("checkinCoinList");
         int kept = data == null ? 0 : data.optInt("checkinKeepDays");
-        boolean checkedToday = data != null && data.optInt("checkinRemain", 1) == 0;
-        int today = checkedToday ? Math.max(0, kept - 1) : kept;
+        // the kept days count today's check-in too, taken or not
+        int today = Math.max(0, kept - 1);
         for (int i = 0; i < 7; i++) {
             int coin = coins == null ? 0 : coins.optInt(i);
-            days.add(new CheckInInfo(i == 6 ? 2 : 1, coin, i == today));
+            days.add(new CheckInInfo(1, coin, i == today));
         }
         return days;
     }

@@ -81,8 +81,8 @@ public class QfqNewcomerRewardV2Dialog extends Activity {
     private void openCheckInIfNeeded() {
         Intent intent = getIntent();
         boolean supportSign = intent != null && intent.getBooleanExtra("isSupportSign", false);
-        // hasSignAward true means today's check-in reward is still there to be taken.
-        boolean signPending = intent != null && intent.getBooleanExtra("hasSignAward", false);
+        // hasSignAward true means today's check-in reward was already taken.
+        boolean signPending = intent != null && !intent.getBooleanExtra("hasSignAward", true);
         if (supportSign && signPending) {
             RewardHelper.startActivitySafely(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
         }
