@@ -41,7 +41,7 @@ public final class RewardTestSupport extends NetTestSupport {
     }
 
     /** The first view under root that shows exactly this text (TextView or Button), or null. */
-    static TextView findText(View root, String text) {
+    public static TextView findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return (TextView) root;
         }

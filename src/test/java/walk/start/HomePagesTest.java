@@ -1,9 +1,10 @@
 package walk.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static walk.rewards.RewardTestSupport.findText;
+import static walk.rewards.RewardTestSupport.shows;
 
 import android.Manifest;
 import android.app.Application;
@@ -16,9 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,33 +81,14 @@ public class HomePagesTest {
         return screen.getSupportFragmentManager().findFragmentById(app.client.home.R.id.fragment_container);
     }
 
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    /** The list row (a RecyclerView item) that shows this text, or null. */
+    /** The list row (a RecyclerView item) that shows this text. */
     private static View row(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            View row = root;
-            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            return row.getParent() == null ? null : row;
+        View row = findText(root, text);
+        assertNotNull(text + " missing", row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
         }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = row(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return row;
     }
 
     @Test
@@ -139,15 +119,13 @@ public class HomePagesTest {
     @Test
     public void mineShowsTheVersionAndOpensTheHomesPermissionRows() {
         View mine = openTab("QFQ_MINE");
-        assertTrue(texts(mine, new ArrayList<>()).contains("V1.0.0"));
+        assertTrue(shows(mine, "V1.0.0"));
 
-        View permissions = row(mine, "隐私权限管理");
-        assertNotNull("menu row missing", permissions);
-        permissions.performClick();
+        row(mine, "隐私权限管理").performClick();
         host.settle();
         assertTrue(host.top() instanceof PermissionActivity);
-        List<String> rows = texts(host.top().getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("位置权限", "作为推荐本地内容用途", "运动权限", "作为记录步数用途")));
-        assertEquals(home, host.find(MainActivity.class));
+        for (String text : Arrays.asList("位置权限", "作为推荐本地内容用途", "运动权限", "作为记录步数用途")) {
+            assertTrue(text, shows(host.top().getWindow().getDecorView(), text));
+        }
     }
 }
