@@ -49,7 +49,7 @@ public final class WalkServer {
     static final int DOUBLING = 2;
     static final String WECHAT_APP_ID = "wx5e8a3c1f07b2d946";
 
-    private static WalkServer running;
+    private static volatile WalkServer running;
 
     private final HttpServer http;
     private final Map<String, Member> byDevice = new HashMap<>();
@@ -139,12 +139,13 @@ public final class WalkServer {
         }
     }
 
-    /** The base URL, e.g. http://127.0.0.1:8790/, or null when stopped. */
-    public static synchronized String url() {
-        if (running == null) {
+    /** The base URL, e.g. http://127.0.0.1:8790/, or null when stopped. Takes no lock: replies use it. */
+    public static String url() {
+        WalkServer server = running;
+        if (server == null) {
             return null;
         }
-        InetSocketAddress address = running.http.getAddress();
+        InetSocketAddress address = server.http.getAddress();
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
     }
 
