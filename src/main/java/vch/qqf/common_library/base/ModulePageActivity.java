@@ -12,8 +12,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The page of a module that no home tab holds (CommonBaseMainActivity.openPage): the module named
- * in MODULE_NAME is made from the registry and shows its fragment here, as in the home pager.
+ * A module's page on a screen of its own, shown as in the home pager: the module named in
+ * MODULE_NAME that no home tab holds (CommonBaseMainActivity.openPage), or the one a subclass makes.
  */
 public class ModulePageActivity extends FragmentActivity {
     public static final String MODULE_NAME = "module_name";
@@ -28,16 +28,26 @@ public class ModulePageActivity extends FragmentActivity {
             return;
         }
         String name = getIntent().getStringExtra(MODULE_NAME);
+        IQfqModule module = createModule(name);
+        if (module == null) {
+            finish();
+            return;
+        }
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        module.init(this, config);
+        module.attachFragment(this, false);
+    }
+
+    /**
+     * The module this screen shows: the one registered under the name, or null.
+     */
+    public IQfqModule createModule(String name) {
         Class<? extends IQfqModule> type = name == null ? null : IQfqModule.moduleMap.get(name);
         try {
-            IQfqModule module = type.newInstance();
-            QfqModuleConfig config = new QfqModuleConfig();
-            config.setName(name);
-            module.init(this, config);
-            module.attachFragment(this, false);
-        } catch (Exception e) {
-            // no module of this name
-            finish();
+            return type == null ? null : type.newInstance();
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 }

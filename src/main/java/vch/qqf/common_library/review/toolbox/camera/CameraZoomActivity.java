@@ -1,28 +1,16 @@
 package vch.qqf.common_library.review.toolbox.camera;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.FrameLayout;
+import app.module.CameraZoomModule;
 
-import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
-
-import camera.CameraZoomFragment;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.base.ModulePageActivity;
 
 /**
- * The magnifier (CameraZoomFragment) as a screen of its own, opened from the web pages.
+ * The magnifier (CameraZoomModule's CameraZoomFragment) as a screen of its own, opened from the web pages.
  */
-public class CameraZoomActivity extends FragmentActivity {
+public class CameraZoomActivity extends ModulePageActivity {
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
-        setContentView(container);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(container.getId(), new CameraZoomFragment())
-                    .commitNow();
-        }
+    public IQfqModule createModule(String name) {
+        return new CameraZoomModule();
     }
 }

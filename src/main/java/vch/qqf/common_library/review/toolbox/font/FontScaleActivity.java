@@ -1,28 +1,16 @@
 package vch.qqf.common_library.review.toolbox.font;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.FrameLayout;
+import app.module.FontZoomModule;
 
-import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
-
-import fontscale.FontScaleFragment;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.base.ModulePageActivity;
 
 /**
- * The font size choice (FontScaleFragment) as a screen of its own, opened from the web pages.
+ * The font size choice (FontZoomModule's FontScaleFragment) as a screen of its own, opened from the web pages.
  */
-public class FontScaleActivity extends FragmentActivity {
+public class FontScaleActivity extends ModulePageActivity {
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
-        setContentView(container);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(container.getId(), new FontScaleFragment())
-                    .commitNow();
-        }
+    public IQfqModule createModule(String name) {
+        return new FontZoomModule();
     }
 }
