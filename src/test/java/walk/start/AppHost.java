@@ -107,9 +107,14 @@ public final class AppHost {
         for (int round = 0; round < 1000; round++) {
             main.idle();
             boolean changed = closeFinished();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                open(next, top());
+            // every start queued in this turn came from the screen on top in it
+            Screen starter = topScreen();
+            List<Intent> starts = new ArrayList<>();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                starts.add(next);
+            }
+            for (Intent next : starts) {
+                open(next, starter);
                 changed = true;
             }
             Intent service = shadowOf(app).getNextStartedService();
@@ -250,29 +255,30 @@ public final class AppHost {
         return screen == null ? null : screen.controller.get();
     }
 
-    private void open(Intent intent, Activity callerActivity) {
+    private void open(Intent intent, Screen starter) {
         Class<? extends Activity> type = resolve(intent);
         if (type == null) {
             log("not opened (outside the app): " + intent);
             return;
         }
-        Screen caller = topScreen();
-        if (caller != null && caller.resumed) {
-            caller.controller.pause();
-            caller.resumed = false;
+        Screen below = topScreen();
+        if (below != null && below.resumed) {
+            below.controller.pause();
+            below.resumed = false;
         }
         boolean forResult = false;
-        if (callerActivity != null) {
-            ShadowActivity.IntentForResult pending = shadowOf(callerActivity).peekNextStartedActivityForResult();
+        if (starter != null) {
+            ShadowActivity.IntentForResult pending = shadowOf(top(starter)).peekNextStartedActivityForResult();
             if (pending != null && pending.intent.filterEquals(intent)) {
-                shadowOf(callerActivity).getNextStartedActivityForResult();
-                forResult = true;
+                shadowOf(top(starter)).getNextStartedActivityForResult();
+                // a request code below 0 expects no result
+                forResult = pending.requestCode >= 0;
             }
         }
         opened.add(type.getName());
         log("screen: " + type.getName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        Screen screen = new Screen(controller, intent, forResult ? caller : null);
+        Screen screen = new Screen(controller, intent, forResult ? starter : null);
         stack.add(screen);
         controller.setup();
     }

@@ -19,16 +19,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import adsdk.bootstrap.AdSdkManager;
 import analytics.AppSdk;
+import app.checkin.redpacket.NewcomerRewardActivity;
 import app.home.R2;
 import app.net.ServerSetting;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
+import app.ui.reward.RewardPopupActivity;
+import app.usercenter.UserCenterViewModel;
 import sdk.login.LoginSdkManager;
 import server.WalkServer;
 import vch.qqf.walk.MainActivity;
+import walk.rewards.RewardTestSupport;
 
 /**
  * The start: launcher → splash → consent (first run) → sign-in → splash ad → home pager.
@@ -88,6 +93,23 @@ public class StartTest {
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(HomeScreens.configuredNames(), HomeScreens.tabNames(home.pager));
         assertNotNull(HomeScreens.shownPage(home, home.pager.getCurPageIndex()));
+    }
+
+    @Test
+    public void claimingTheNewcomerCardPaysTheMemberAndShowsTheReward() {
+        // the card shows once in 10 minutes: a new process has shown none, this test process may have
+        Object feeds = ReflectionHelpers.getField(UserCenterViewModel.getInstance(), "navigator");
+        ReflectionHelpers.setField(feeds, "lastShownTime", 0L);
+        AppHost host = new AppHost(null);
+        host.launch();
+        acceptConsent(host);
+        host.find(NewcomerRewardActivity.class).findViewById(R2.id.ll_action).performClick();
+        host.settle();
+
+        assertEquals(WalkServer.NEWCOMER_REWARD, WalkServer.member(AppSdk.getDeviceSerial()).get("coin"));
+        RewardPopupActivity popup = host.find(RewardPopupActivity.class);
+        assertNotNull("no reward popup; on top: " + host.top(), popup);
+        assertTrue(RewardTestSupport.shows(popup.getWindow().getDecorView(), "+3000.0金币"));
     }
 
     @Test
