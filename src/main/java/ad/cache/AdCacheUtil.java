@@ -364,7 +364,13 @@ public class AdCacheUtil {
             Activity activity = activityRef.get();
             if (activity == null) return;
 
-            AdLoader adManager = getAdManager(activity);
+            AdLoader adManager;
+            try {
+                adManager = getAdManager(activity);
+            } catch (Exception e) {
+                return;
+            }
+            if (adManager == null) return;
             // An adType that matches no case does nothing, so the retry chain ends. These strings
             // must stay equal to those passed by AdCacheUtil.
             switch (adType) {
