@@ -49,7 +49,6 @@ public class ApkInstaller {
                     uri = Uri.parse("file://" + path);
                 }
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 act.startActivityForResult(intent, requestCode);
                 intentAction = getIntentAction();
                 return true;
