@@ -368,9 +368,10 @@ public class AppInfoUtils2 {
      * to the package name on any failure, including readLine returning null.
      */
     private static String readProcessCmdline(Context context) {
+        BufferedReader bw = null;
         try {
             File f = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
-            BufferedReader bw = new BufferedReader(new FileReader(f));
+            bw = new BufferedReader(new FileReader(f));
 
 
             logCheckpoint(true, true, 763881423);
@@ -385,6 +386,12 @@ public class AppInfoUtils2 {
 
             logCheckpoint(true, true, 585860168);
             e.printStackTrace();
+            if (bw != null) {
+                try {
+                    bw.close();
+                } catch (Exception ignored) {
+                }
+            }
             return context.getPackageName();
         }
 
