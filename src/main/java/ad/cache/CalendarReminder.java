@@ -93,7 +93,7 @@ public class CalendarReminder {
             values.put(CalendarContract.Events.DTEND, dtend);
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, descriptAddEven);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             // The rule string is stored in the location column. removeEvents and hasEvent match on
             // that column, so it acts as the lookup key.
             values.put(CalendarContract.Events.EVENT_LOCATION, rrule);

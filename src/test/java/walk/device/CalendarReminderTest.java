@@ -95,11 +95,33 @@ public class CalendarReminderTest {
 
     @Test
     public void remindersAreWrittenForTheComingWeek() throws Exception {
+        scheduleReminders();
+
+        // one a day for the coming week, each with its reminder
+        assertEquals(7, count(CalendarContract.Events.CONTENT_URI));
+        assertEquals(7, count(CalendarContract.Reminders.CONTENT_URI));
+    }
+
+    @Test
+    public void remindersGoToTheCalendarTheDeviceAlreadyHas() throws Exception {
+        scheduleReminders("INSERT INTO calendars (_id, name) VALUES (5, 'home')");
+
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                CalendarContract.Events.CONTENT_URI, null, "calendar_id = ?", new String[]{"5"}, null)) {
+            assertEquals(7, cursor.getCount());
+        }
+    }
+
+    /** Opens the signed-in home, then writes the reminders into a calendar holding the given rows. */
+    private static void scheduleReminders(String... deviceCalendar) throws Exception {
         System.setProperty(ServerSetting.PROPERTY, WalkServer.start(0));
         AppHost host = new AppHost(null);
         SignedInHome.open(host);
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(SystemCalendar.class, CalendarContract.AUTHORITY);
+        SystemCalendar provider = Robolectric.setupContentProvider(SystemCalendar.class, CalendarContract.AUTHORITY);
+        for (String row : deviceCalendar) {
+            provider.db.execSQL(row);
+        }
         String[] calendar = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
 
         shadowOf(app).grantPermissions(calendar);
@@ -110,9 +132,5 @@ public class CalendarReminderTest {
             host.settle();
         }
         host.settle();
-
-        // one a day for the coming week, each with its reminder
-        assertEquals(7, count(CalendarContract.Events.CONTENT_URI));
-        assertEquals(7, count(CalendarContract.Reminders.CONTENT_URI));
     }
 }
