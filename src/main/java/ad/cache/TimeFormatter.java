@@ -37,10 +37,11 @@ public class TimeFormatter {
         int minute = 0;
         if (totalSeconds > 3600) {
             int hour = totalSeconds / 3600;
+            minute = hour * 60;
             if (second != 0) {
                 TimeFormatter.warmUp();
-                if (second > 60) {
-                    minute = second / 60;
+                if (second >= 60) {
+                    minute += second / 60;
                     second %= 60;
                     if (second == 0) {
                         second = 0;

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import ad.cache.TimeFormatter;
 import app.checkin.redpacket.CheckinActivity;
 import app.home.R2;
 import app.ui.reward.RewardPopupActivity;
@@ -96,5 +97,11 @@ public class CheckinPopupTest {
         assertTrue("the page stayed open without a video", waitFor(page::isFinishing));
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals(before + dayCoins, serverCoin(member));
+    }
+
+    @Test
+    public void countdownToTheNextCheckInKeepsItsHoursInTheMinutes() {
+        // as the page's "距离下次签到" line shows it: an hour, a minute and a second
+        assertEquals("61:01", TimeFormatter.getInstance(RuntimeEnvironment.getApplication()).formatDuration(3661));
     }
 }
