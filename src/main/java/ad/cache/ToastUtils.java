@@ -114,7 +114,7 @@ public class ToastUtils {
                 if (shouldShow()) {
 
                 }
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
 
