@@ -848,7 +848,7 @@ public class AdManager {
                 // The shown ad is cast to GMNativeAd. A provider delivering any other type fails
                 // here with a ClassCastException.
                 NativeAdBinder.bindNativeAd(activity, adType, viewGroup, (GMNativeAd) nativeAd, callback);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 // 关联类型的回调直接进行转化
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     showLabel(0.4791001F, 0.6789612100413368, -1952314767);
@@ -868,7 +868,7 @@ public class AdManager {
 
             @Override
             public void onError(int errCode, String msg) {
-                callback.onAdError(errCode, msg);
+                if (callback != null) callback.onAdError(errCode, msg);
             }
 
             public static boolean isIdle() {
@@ -1245,10 +1245,10 @@ public class AdManager {
      */
     public static void loadPopWindow(Activity activity, String key, int adType, String jsonData, MessageListener loadListener) {
         InterstitialAd ad = null;
-        // With a non-empty key that dialogCache already contains, the cached ad is reused.
-        // Otherwise a new ad is created. A keyless ad is never cached.
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            ad = dialogCache.get(key);
+        // With a non-empty key whose cache entry dialogCache already contains, the cached ad is
+        // reused. Otherwise a new ad is created. A keyless ad is never cached.
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
+            ad = dialogCache.get(activity.getClass().getName() + key);
         } else {
             ad = AppSdk.createProvider();
         }
