@@ -303,9 +303,13 @@ public class AppSdk {
         int flags = window.getDecorView().getSystemUiVisibility();
         if (overlay) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         }
         if (light) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         window.getDecorView().setSystemUiVisibility(flags);
     }
