@@ -31,6 +31,7 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        itemViews.clear();
         float density = getResources().getDisplayMetrics().density;
         int padding = (int) (16 * density);
         LinearLayout root = new LinearLayout(getContext());
