@@ -243,7 +243,7 @@ public class RewardHelper {
 
 
                         // 支持签到且未领取签到奖励, 弹出签到奖励
-                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                        if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                             // autoShown stops later showRewardIfNeeded calls from opening another
                             // dialog.
@@ -518,7 +518,7 @@ public class RewardHelper {
                 calendar.set(Calendar.MILLISECOND, 0);
                 final Random random = new Random();
                 final String appName = context.getResources().getString(R.string.app_name);
-                String deeplink = data.getCalendarDeeplink();
+                String deeplink = data == null ? "" : data.getCalendarDeeplink();
                 // With no deeplink configured the description is just the title, with no link
                 // line.
                 if (QfqStringUtil.isStringEmpty(deeplink)) {
