@@ -15,7 +15,7 @@ public class EventLoader implements QfqReportEventLoader {
      */
     @Override
     public void reportEvent(String channel, String eventCode, String eventType, String data) {
-        reportEvent(null, channel, eventCode, eventType, data);
+        reportEvent(channel, eventCode, eventType, null, data);
         stubFlag(-4827472476721717526L);
     }
 
