@@ -30,10 +30,10 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void preload(final Context ctx, String imageUrl, int imageSize) {
 
-        // Preload options skip the caches. A positive imageSize resizes to a
+        // Preload options keep the result in the caches. A positive imageSize resizes to a
         // square, e.g. 200 gives 200x200, and zero or less keeps the source size.
-        RequestOptions options = new RequestOptions().skipMemoryCache(true)
-                                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+        RequestOptions options = new RequestOptions().skipMemoryCache(false)
+                                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                                 .centerCrop();
         if (imageSize > 0) {
             options = options.override(imageSize, imageSize);
@@ -89,10 +89,10 @@ public class GlideImageLoader implements QfqImageLoader {
 
         // Android never issues 0 as a resource id, so 0 here means no id was given.
         if (errorId != 0) {
-            options = options.fallback(errorId);
+            options = options.error(errorId);
         }
         if (placeholderId != 0) {
-            options = options.fallback(placeholderId);
+            options = options.placeholder(placeholderId);
         }
 
         Glide.with(view)
