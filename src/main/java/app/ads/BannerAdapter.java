@@ -44,7 +44,7 @@ public class BannerAdapter extends AdEventReporter implements BannerAd2 {
             @Override
             public void onInterstitialAdLoaded() {
                 dismissLoading();
-                interstitial.show(activity);
+                if (interstitial != null) interstitial.show(activity);
             }
 
             @Override
