@@ -123,6 +123,7 @@ public class FeedAdAdapter extends AdEventReporter implements FeedAd {
 
     @Override
     public void destroy() {
+        if (nativeAd != null) nativeAd.destroy();
         nativeAd = null;
     }
 }
