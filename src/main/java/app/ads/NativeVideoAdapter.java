@@ -22,6 +22,7 @@ import ad.config.AdRequestInfo;
 import ad.config.ReportBuilder;
 import ads2.NativeAd2;
 import app.device.AdDispatcher;
+import app.device.DisplayUtil;
 import app.tracker.AdTracker;
 
 /**
@@ -51,7 +52,7 @@ public class NativeVideoAdapter extends AdEventReporter implements NativeAd2 {
         }
         GMUnifiedNativeAd loader = new GMUnifiedNativeAd(activity, getSource().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setImageAdSize(adInfo.getAdWidth(), adInfo.getAdHeight())
+                .setImageAdSize(DisplayUtil.px2dp(activity, adInfo.getAdWidth()), DisplayUtil.px2dp(activity, adInfo.getAdHeight()))
                 .setAdCount(1)
                 .build();
         loader.loadAd(slot, new GMNativeAdLoadCallback() {
@@ -127,6 +128,7 @@ public class NativeVideoAdapter extends AdEventReporter implements NativeAd2 {
 
     @Override
     public void destroy() {
+        if (nativeAd != null) nativeAd.destroy();
         nativeAd = null;
     }
 }
