@@ -607,10 +607,10 @@ public class CheckinActivity extends AppCompatActivity {
 
     /**
      * Scheduled 5 s after a refresh when auto check-in is on. It starts the red-packet flow only
-     * if the countdown is zero; otherwise it just logs the event.
+     * if check-in is possible; otherwise it just logs the event.
      */
     private void autoCheckin(){
-        if(checkinData.getCheckinCountdown() == 0){
+        if(canCheckIn()){
             getTokenValue(-2162039233213583068L);
             reportCheckinEvent(0, "红包签到点击");
             getProbeValue(0.9823040209554067, true, 0.5606977114714999, 1056472227387096736L);
