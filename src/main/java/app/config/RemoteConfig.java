@@ -59,7 +59,7 @@ public class RemoteConfig {
     private String channelId;
 
 
-    private static RemoteConfig instance;
+    private static volatile RemoteConfig instance;
 
     public boolean autoShowSplash = false;
     public boolean isAutoShowSplashEnabled() {
