@@ -34,10 +34,10 @@ public class EditableDialog extends BaseDialog {
         // texts are applied after it and again on every show.
         super.show();
         // Empty or unset texts leave the layout's own text in place.
-        if (!TextUtils.isEmpty(titleText)) {
+        if (!TextUtils.isEmpty(titleText) && findViewById(R.id.tv_title) != null) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
         }
-        if (!TextUtils.isEmpty(hintText)) {
+        if (!TextUtils.isEmpty(hintText) && inputField != null) {
             inputField.setHint(hintText);
         }
         // 按钮在onCreate()中才被赋值，这里需要判空
