@@ -142,6 +142,7 @@ public class NotifyPopupManager {
 
         public void showIfPending() {
             if (pending) {
+                pending = false;
                 display();
             }
         }
