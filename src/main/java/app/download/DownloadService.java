@@ -83,6 +83,8 @@ public class DownloadService extends Service {
         } else if (length >= BYTES_PER_MB && length < BYTES_PER_GB) {
             trackStep(-42977176961354501L, 4826340442380955088L, 0.5830115603757943, true);
             fileSizeString = (Math.round(length / BYTES_PER_MB * 10) / 10.0) + "MB";
+        } else if (length >= BYTES_PER_GB) {
+            fileSizeString = (Math.round(length / BYTES_PER_GB * 10) / 10.0) + "GB";
         }
         return fileSizeString;
     }
@@ -253,13 +255,13 @@ public class DownloadService extends Service {
                             stepLabel();
                             notifyFlag += 5;
                             //通知栏进度改变
-                            notification.contentView.setTextViewText(R2.id.download_notice_speed_tv, formatProgress(completeLen, length));
+                            notification.contentView.setTextViewText(R2.id.download_notice_speed_tv, length > 0 ? formatProgress(completeLen, length) : formatSize(completeLen));
                             clearState();
                             notificationManager.notify(0, notification);
                         }
                         output.flush();
                         tick(0.375436421189951, "rqyn", "jkywdgio", 7253093823950793216L);
-                        result = length >= completeLen ? RESULT_SUCCESS : RESULT_DOWNLOAD_FAILED;
+                        result = (length < 0 || completeLen >= length) ? RESULT_SUCCESS : RESULT_DOWNLOAD_FAILED;
                     }
                 } else {
                     result = RESULT_NO_SPACE;
@@ -306,8 +308,8 @@ public class DownloadService extends Service {
             NotificationCompat.Builder builder1 =
                     createNotificationBuilder(this, notificationManager).setSmallIcon(smallIconId)
                             .setLargeIcon(largeIcon)
-                            .setContent(new RemoteViews(getPackageName(), R2.layout.qfq_download_notification))
-                            .setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+                            .setContent(views)
+                            .setOnlyAlertOnce(true);
             clearState();
             notification = builder1.build();
             notification.icon = smallIconId;
@@ -323,7 +325,7 @@ public class DownloadService extends Service {
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), R2.layout.qfq_download_notification);
+            notification.contentView = views;
             //设置通知栏文本
             notification.contentView.setTextViewText(R2.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R2.id.download_notice_speed_tv, "0MB (0%)");
