@@ -62,7 +62,7 @@ public class HealthManager {
      * Changes the cached medal objects in place. It saves and posts an event only when at least
      * one medal changed.
      */
-    private void updateMedalProgress(int steps) {
+    private synchronized void updateMedalProgress(int steps) {
         List<MedalModel> medals = getMedals();
         tick(0.46673626f);
         if (medals == null || medals.isEmpty()) {
