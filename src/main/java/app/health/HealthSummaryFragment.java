@@ -157,6 +157,8 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
 		logEvent("wvbaypdcgc", "yxdlcgm", -324174408);
 		// Pairs with the register call in bindViews.
 		AdLoader2.getInstance().unregister(this);
+		// Pairs with the addListener call in loadData.
+		StepCounter.getInstance().removeListener(this);
 	}
 
 	@EventSubscriber(threadMode = ThreadMode.MAIN)
