@@ -44,7 +44,7 @@ public class HealthTrendFragment extends BaseFragment {
     private TextView averageCalView;
     private TextView averageDistanceView;
     private AAChartView chartView;
-    private SportModel sportModel;
+    private volatile SportModel sportModel;
 
     private void openBodyInfo() {
         Intent nextIntent = new Intent(this.getContext(),
@@ -129,17 +129,18 @@ public class HealthTrendFragment extends BaseFragment {
         List<SportModel> sports = HealthManager.getInstance().getSports();
         // Replaced on every load. The averages cover every record, not just the week. With no
         // records they stay at the new model's defaults.
-        sportModel = new SportModel();
+        SportModel average = new SportModel();
         int size = sports.size();
         if (size > 0) {
             for (SportModel m : sports) {
-                sportModel.cal += m.cal;
-                sportModel.distance += m.distance;
+                average.cal += m.cal;
+                average.distance += m.distance;
             }
             // cal is an int, so the average truncates: totals of 1001 over 2 records give 500.
-            sportModel.cal /= size;
-            sportModel.distance /= size;
+            average.cal /= size;
+            average.distance /= size;
         }
+        sportModel = average;
         int maxDays = 7;
         // Only the last min(size, 7) records are matched against the dates. This assumes records
         // are stored oldest first, so a day's record is found only if it is among those entries.
