@@ -472,6 +472,7 @@ public abstract class MainPageActivity extends FragmentActivity implements Actio
             registerPageListeners();
         }
         firstResume = false;
+        if (startTime != 0L) startTime = System.currentTimeMillis();
 
         // Timed refresh and user reloads start only after the home page has been shown once.
         if (homeShown) {
