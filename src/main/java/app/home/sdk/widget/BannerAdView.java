@@ -67,12 +67,27 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
+        Context context = getContext();
+        if (lifecycleObserver != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         // Pending reloads are cancelled before the ad is destroyed, so none can fire after detach.
         handler.removeCallbacksAndMessages(null);
         if (adInstance != null) {
             adInstance.destroy();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (lifecycleObserver == null && adInstance != null && context instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(BannerCallback callback) {
@@ -126,7 +141,7 @@ public class BannerAdView extends RelativeLayout {
                     .build();
             adInstance = AdSdk.getProvider().createFeed(requestInfo, fragmentActivity);
 
-            // The observer is registered at most once per view. ON_RESUME reloads, still
+            // The observer is registered at most once at a time. ON_RESUME reloads, still
             // throttled, and ON_PAUSE cancels pending reloads.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
