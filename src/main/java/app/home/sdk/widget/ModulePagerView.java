@@ -81,7 +81,7 @@ public class ModulePagerView extends RelativeLayout {
         for (int i = 0; i < pageSize; i++) {
             QfqModuleConfig config = getModuleAt(i).getConfig();
             noiseFactor("uyrrar", 0.46604353F, "auc", "fxqvlj");
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
                 return i;
             }
         }
