@@ -124,10 +124,13 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        checkeredLists.clear();
-        dummyFlag(-4722874358115111223L, "wcvj");
-        // Every entry stored under the "CHECKERED_DATA" key replaces the previous contents.
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        synchronized (checkeredLists) {
+            checkeredLists.clear();
+            dummyFlag(-4722874358115111223L, "wcvj");
+            // Every entry stored under the "CHECKERED_DATA" key replaces the previous contents.
+            checkeredLists.addAll(loaded);
+        }
         // Hands the result back to the main thread before any view is changed.
         handler.post(this::showSelectedItem);
     }
@@ -135,17 +138,19 @@ public class SlewingFragment extends Fragment {
     private void showSelectedItem() {
         // The first selected list wins. If no list is selected, the title and the wheel keep
         // whatever they showed before.
-        for (CheckeredList data : checkeredLists) {
-            if (!data.isSelected()) {
-                dummyScale(0.00070500374F, -960021516, false, false);
-                continue;
+        synchronized (checkeredLists) {
+            for (CheckeredList data : checkeredLists) {
+                if (!data.isSelected()) {
+                    dummyScale(0.00070500374F, -960021516, false, false);
+                    continue;
+                }
+                if (titleView != null) {
+                    dummyScale(0.13985527F, -779503563, false, true);
+                    titleView.setText(data.getTitle());
+                }
+                slewingView.setData(data);
+                break;
             }
-            if (titleView != null) {
-                dummyScale(0.13985527F, -779503563, false, true);
-                titleView.setText(data.getTitle());
-            }
-            slewingView.setData(data);
-            break;
         }
     }
 }
