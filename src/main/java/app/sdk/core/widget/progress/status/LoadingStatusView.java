@@ -34,10 +34,12 @@ public class LoadingStatusView extends View {
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void showFail() {
+        status = Status.LoadFail;
         invalidate();
     }
 
