@@ -130,8 +130,10 @@ public class PrivacyActivity extends FragmentActivity {
         // Offsets from the end of text5: "《用户服务协议》"
         contentBuilder.setSpan(linkSpan2, contentBuilder.length() - 31, contentBuilder.length() - 23,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        // This 15dp size spans the whole text, including the heading that was sized 16 above.
-        contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // This 15dp size spans the whole text; its priority applies it first, so the 16dp heading
+        // and the 4dp paragraph breaks still take effect over it.
+        contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE | Spanned.SPAN_PRIORITY);
         contentView.setText(contentBuilder);
         // Without LinkMovementMethod the ClickableSpans draw as links but don't respond to taps.
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
