@@ -331,6 +331,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             logEvent("kuknta", "fffqbtwrky", 2057336859, false);
+            LoginSdkManager.getInstance().failLogin("登陆取消,账户已注销");
             ToastUtils.showShortToast(getApplicationContext(), getResources().getString(R2.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
