@@ -71,9 +71,10 @@ public class ImageLoadUtils {
             ImageOptions options = new ImageOptions()
                     .setScaleType(ImageScaleType.FIT_CENTER)
                     .setSize(screenSize[0], screenSize[1]);
-            // resId is only set as a placeholder; no load source is given.
+            // resId is loaded as the source and also set as the placeholder.
             ImageRequestManager.with(context)
                     .asBitmap()
+                    .load(resId)
                     .apply(options)
                     .placeholder(resId)
                     .into(target);
