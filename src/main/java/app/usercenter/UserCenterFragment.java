@@ -76,6 +76,12 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
         // are read next, so showFeedAd sees the gap times and ad codes.
         contentView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
+        if (!feedAdEnabled) {
+            scheduleFeedAd();
+        }
+        if (!dialogAdEnabled) {
+            scheduleDialogAd();
+        }
         setupRecyclerView();
         initData();
         showFeedAd();
@@ -476,6 +482,9 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
