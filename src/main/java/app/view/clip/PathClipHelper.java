@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by drawing a rounded-rect path with DST_IN after the content. This keeps only the
- * pixels under the path.
+ * Rounds corners by drawing the inverse of a rounded-rect path with DST_OUT into an offscreen layer
+ * after the content. This keeps only the pixels under the rounded rect.
  */
 public class PathClipHelper extends BaseClipHelper {
     private RectF rect;
@@ -26,15 +26,16 @@ public class PathClipHelper extends BaseClipHelper {
 
     private void updatePath() {
         path.reset();
-        // Until onSizeChanged runs, rect is empty and the path clips nothing.
+        // Until onSizeChanged runs, rect is empty and the view has no area to draw.
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
     }
 
     private void initPaint() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -52,12 +53,12 @@ public class PathClipHelper extends BaseClipHelper {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
     public void afterDraw(Canvas canvas) {
-        // Must run after the view's own drawing, or there is nothing for DST_IN to mask.
+        // Must run after the view's own drawing, or there is nothing for DST_OUT to mask.
         canvas.drawPath(path, paint);
         canvas.restore();
     }
