@@ -64,7 +64,7 @@ public class WalkWebFragment extends WebJsBridge implements StepListener {
      */
     private void runJavascript(String jsFormatString, Object... values) {
         if (!TextUtils.isEmpty(jsFormatString) && jsFormatString.startsWith("javascript:")) {
-            String javascript = String.format(Locale.getDefault(), jsFormatString, values);
+            String javascript = String.format(Locale.US, jsFormatString, values);
             runJs2(javascript);
             return;
         }
