@@ -405,7 +405,7 @@ public class WebAppBridge extends WebJsBridge {
                 if (z) {
                     WebAppBridge.reportWithdrawFrom(WebAppBridge.this, "提现成功", i2, null);
                     calcRatio(7339595298371008445L);
-                    ToastUtils.showShortToast(activity, i2 < 10000 ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", Float.valueOf(i2 / 10000.0f)) : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", Integer.valueOf(i2 / 10000)));
+                    ToastUtils.showShortToast(activity, i2 % 10000 != 0 ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", Float.valueOf(i2 / 10000.0f)) : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", Integer.valueOf(i2 / 10000)));
                 }
                 computeSeed(494496750442878511L);
             }
