@@ -118,9 +118,8 @@ public class CameraPreview implements Camera.PreviewCallback {
         if (isCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK)) {
 
             try {
-                // Opens the camera whose id equals CAMERA_FACING_BACK, once any back-facing camera
-                // exists.
-                camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+                // Opens the first back-facing camera found, once any back-facing camera exists.
+                camera = Camera.open(findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK));
 
                 configureParameters();
 
@@ -167,7 +166,7 @@ public class CameraPreview implements Camera.PreviewCallback {
      */
     private void setDisplayOrientation() {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        int cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
+        int cameraId = findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK);
         Camera.getCameraInfo(cameraId, cameraInfo);
         Activity activity = activityRef.get();
         int rotation = ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
@@ -200,6 +199,20 @@ public class CameraPreview implements Camera.PreviewCallback {
             result = (previewDegrees + 360) % 360;
         }
         camera.setDisplayOrientation(result);
+    }
+
+    /**
+     * Index of the first camera facing the requested way, or -1 if none does.
+     */
+    private int findCameraId(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
@@ -266,7 +279,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         }
 
         // 尺寸完全一致时直接选用，否则取宽高比与期望比例差值最小的尺寸
-        double minDiffValue = ratio;
+        double minDiffValue = Double.MAX_VALUE;
         Camera.Size tempSize;
         double diffValue;
         for (Iterator iterator = previewSizes.iterator(); iterator.hasNext(); ) {
