@@ -66,9 +66,9 @@ public class CameraZoomFragment extends BaseFragment {
         logEvent("ygplq", -4856080120027458438L);
         QfqFunctionUtil.setClickEvent(flashButton, () -> toggleFlash());
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
         getAnimationScale(-8463492099916562941L);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
         computeDelay(-1068841348, true, 0.6914279F);
         // Progress is passed straight to setZoom as the zoom value. The zoom buttons also land
         // here, because setProgress notifies this listener when the value changes.
