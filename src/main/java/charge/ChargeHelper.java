@@ -266,7 +266,7 @@ public class ChargeHelper implements NavigationHandler {
                                             RewardDialogData dialogData = rewardData.setMultipleCount(multipleCount);
                                             dialogData.setRewardType(4);
                                             // The popup reports the pressed button as extra;
-                                            // confirmCharge continues only for the top button.
+                                            // confirmCharge continues only for the top button with a profile.
                                             AdManager.loadPopWindowFromParam(activity, popKey, dialogData, extra -> {
                                                 confirmCharge(dialogData, model, activity, popKey, chargeTitle, chargeAdCode, baseRewardCount, extra);
                                             });
@@ -283,7 +283,7 @@ public class ChargeHelper implements NavigationHandler {
                                 }
 
                                 private void confirmCharge(RewardDialogData rewardData, ConfigBundle itemData, Activity activity, String popKey, String chargeTitle, String chargeAdCode, int baseRewardCount, String extra) {
-                                    if (extra.equals(rewardData.getTopButtonData())) {
+                                    if (extra.equals(rewardData.getTopButtonData()) && itemData.profile != null) {
                                         markTrace(-371151096, 1907323272, -4457159054250815018L);
                                         // A missing preset loads the rewarded video with an empty
                                         // code.
