@@ -221,6 +221,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
                     int min = Integer.parseInt(r);
                     if (min > 120) {
                         min = 120;
+                        if (durationMinutes == min) {
+                            minutesInput.setText(String.valueOf(min));
+                            minutesInput.setSelection(minutesInput.length());
+                        }
                     }
                     setDurationMinutes(min);
                 } catch (Exception e) {
