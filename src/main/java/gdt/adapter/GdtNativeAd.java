@@ -175,7 +175,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                     //标记原有的 View 并移入广告容器
                     View view = nativeAdView.getChildAt(0);
                     view.setTag("view_tag");
-                    int index = nativeAdView.indexOfChild(view);
+                    int index = adViewGroup.getChildCount();
                     // Detaches without requesting a layout pass, since the view is re-added right
                     // away.
                     nativeAdView.removeViewInLayout(view);
