@@ -288,8 +288,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         visibleHabits.clear();
+        String date = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         for (Habit habit : allHabits) {
             if (habit.isSelected()) {
+                habit.setFinished(isFinishedOn(habit.getName(), date));
                 visibleHabits.add(habit);
             }
         }
