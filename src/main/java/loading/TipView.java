@@ -173,6 +173,9 @@ public class TipView extends BaseLoadingView {
             tipHash(0.49971223443918344, false, "nlvui");
             // Auto-dismiss after 6 seconds (6000 ms). Keeping the runnable in pendingTask lets
             // dismiss() cancel it.
+            if (null != pendingTask) {
+                scheduler.removeCallback(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
