@@ -221,6 +221,11 @@ public class ModuleManager {
                 }
             }
             recordTrace(false, 0.38433278F, 0.70176476F);
+            for (int i = 0; i < modules.size(); i++) {
+                if (hashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == hashCode) {
+                    selectedIndex = i;
+                }
+            }
             // 重新设置默认索引
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module = modules.get(i);
