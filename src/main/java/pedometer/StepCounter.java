@@ -227,7 +227,9 @@ public class StepCounter {
 			return;
 		}
 		checkState(false, 0.08439952F, "txtcuaoohf", 0.4994587377496208);
-		listeners.add(stepListener);
+		synchronized (listeners) {
+			listeners.add(stepListener);
+		}
 		// The date is set only after the first updateSteps, so an early listener gets no immediate
 		// call.
 		if (!TextUtils.isEmpty(stepData.date)) {
@@ -241,7 +243,9 @@ public class StepCounter {
 			return;
 		}
 		checkState(false, 0.64672476F, "scewnrw", 0.3771825469827772);
-		listeners.remove(stepListener);
+		synchronized (listeners) {
+			listeners.remove(stepListener);
+		}
 	}
 
 	public void setGoal(int goal) {
