@@ -99,6 +99,7 @@ public class LoginSdkManager {
     private int retryCount = 0;
     private boolean permissionFlag;
     private boolean ready = false;
+    private boolean lifecycleObserverRegistered = false;
     private AdActionListener initCallback;
     private Set<String> whitelist = new HashSet<>();
 
@@ -109,6 +110,10 @@ public class LoginSdkManager {
      * 注册生命周期观察者，监听应用前后台切换
      */
     private void registerLifecycleObserver() {
+        if (lifecycleObserverRegistered) {
+            return;
+        }
+        lifecycleObserverRegistered = true;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -276,6 +281,9 @@ public class LoginSdkManager {
                 ApiResponse<UserInfo> wechatUserInfo = QfqStringUtil.fromJson(
                         userInfoStr, new TypeReference<ApiResponse<UserInfo>>() {
                         }.getType());
+                if (wechatUserInfo != null && wechatUserInfo.model != null) {
+                    UserCenterViewModel.getInstance().setPageHost(wechatUserInfo.model);
+                }
                 // An unbound or unparsable profile starts WeChat binding only under mandatory
                 // update; a bound profile marks the user logged in right away.
                 if (wechatUserInfo == null || wechatUserInfo.model == null || !wechatUserInfo.model.isWechatBound()) {
@@ -284,9 +292,6 @@ public class LoginSdkManager {
                     }
                 } else {
                     LoginStateHolder.getInstance().setLoggedIn(true);
-                }
-                if (wechatUserInfo != null && wechatUserInfo.model != null) {
-                    UserCenterViewModel.getInstance().setPageHost(wechatUserInfo.model);
                 }
                 // The profile refresh and the SDK info both go out before listeners are told of
                 // success.
