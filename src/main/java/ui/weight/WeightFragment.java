@@ -155,7 +155,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("M_WEIGHT:" + formatDate, targetWeight);
 
         // 刷新bmi值
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
 
         // 刷新柱状图展示
         histogramAdapter.updateCount(formatDate, weight);
