@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling: a second call within the interval is dropped.
@@ -12,6 +13,7 @@ import java.util.Map;
 public final class QfqFunctionUtil {
     private static final long DEFAULT_INTERVAL = 500L;
     private static final Map<Object, Long> LAST_CALLS = new HashMap<>();
+    private static final Map<Object, Long> VIEW_CALLS = new WeakHashMap<>();
 
     private QfqFunctionUtil() {
     }
@@ -40,11 +42,12 @@ public final class QfqFunctionUtil {
 
     private static synchronized boolean throttle(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        Long last = LAST_CALLS.get(key);
+        Map<Object, Long> calls = key instanceof View ? VIEW_CALLS : LAST_CALLS;
+        Long last = calls.get(key);
         if (last != null && now - last < intervalMs) {
             return false;
         }
-        LAST_CALLS.put(key, now);
+        calls.put(key, now);
         if (action != null) {
             action.run();
         }
