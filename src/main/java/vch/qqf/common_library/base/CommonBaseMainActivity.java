@@ -245,7 +245,8 @@ public abstract class CommonBaseMainActivity extends MainPageActivity {
      */
     public void switchTab(String tabUrl, String callback) {
         boolean switched = selectPage(tabUrl, null);
-        if (!TextUtils.isEmpty(callback)) {
+        if (!TextUtils.isEmpty(callback)
+                && callback.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*")) {
             executeJs("", callback + "(" + switched + ")");
         }
     }
