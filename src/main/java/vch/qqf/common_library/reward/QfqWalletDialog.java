@@ -27,6 +27,7 @@ public class QfqWalletDialog extends Activity {
     TextView balanceView;
     TextView messageView;
     LinearLayout listView;
+    boolean withdrawing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +70,10 @@ public class QfqWalletDialog extends Activity {
     }
 
     void withdraw(int coin) {
+        if (withdrawing) {
+            return;
+        }
+        withdrawing = true;
         HttpRequest.createGetWithUrl(ApiConfig.getWithdrawBaseUrl(), "Withdraw/Withdraw")
                 .addParam("coin", coin)
                 .addParam("drawtype", 1)
@@ -76,6 +81,7 @@ public class QfqWalletDialog extends Activity {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        withdrawing = false;
                         messageView.setText("提现申请成功");
                         showBalance();
                         RewardHelper.requestWithdrawList(QfqWalletDialog.this::showList);
@@ -84,6 +90,7 @@ public class QfqWalletDialog extends Activity {
                     @Override
                     public void onErrorMessage(String error) {
                         super.onErrorMessage(error);
+                        withdrawing = false;
                         messageView.setText(TextUtils.isEmpty(error) ? "提现失败" : error);
                     }
                 });
