@@ -45,7 +45,10 @@ public class QfqWithdrawVideoTipsActivity extends Activity {
                 listener.onReward();
             }
         });
-        layout.addButton("取消", v -> finish());
+        layout.addButton("取消", v -> {
+            rewardListener = null;
+            finish();
+        });
         setContentView(layout.root);
     }
 }
