@@ -51,4 +51,13 @@ public class QfqRewardSplashActivity extends Activity {
         RewardHelper.notifyCallbacks(QfqRewardSplashActivity.class.getSimpleName(), info == null ? 0 : info.coin);
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Only a recreated screen drops its pending close; the new instance closes instead.
+        if (isChangingConfigurations()) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
 }
