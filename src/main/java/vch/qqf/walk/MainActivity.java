@@ -60,6 +60,7 @@ public class MainActivity extends CommonBaseMainActivity
     private ActionListener stepListener;
     private QfqFloatPacketView floatPacketView;
     private NavBarLayoutHelper stepManager;
+    private LifecycleObserver appLifecycleObserver;
 
     public MainActivity()
     {
@@ -101,6 +102,11 @@ public class MainActivity extends CommonBaseMainActivity
             constantLong(0.08408682783800936, "npxypf", "slmyrjhq", 0.504177217385406);
             stepManager.release();
         }
+        if (appLifecycleObserver != null)
+        {
+            AppLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
+        }
         super.onDestroy();
     }
 
@@ -136,7 +142,7 @@ public class MainActivity extends CommonBaseMainActivity
 
     private void observeAppLifecycle()
     {
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver()
+        AppLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver = new LifecycleObserver()
         {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground()
