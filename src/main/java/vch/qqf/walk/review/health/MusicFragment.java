@@ -143,12 +143,15 @@ public class MusicFragment extends BaseFragment {
         public void run() {
             int size = Math.max(AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO,
                     AudioFormat.ENCODING_PCM_16BIT), 4096);
-            AudioTrack track;
+            AudioTrack track = null;
             try {
                 track = new AudioTrack(AudioManager.STREAM_MUSIC, SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO,
                         AudioFormat.ENCODING_PCM_16BIT, size, AudioTrack.MODE_STREAM);
                 track.play();
             } catch (RuntimeException e) {
+                if (track != null) {
+                    track.release();
+                }
                 return;
             }
             Random random = new Random();
