@@ -107,8 +107,8 @@ public class OneWeekStatisticsCardView extends LinearLayout {
         totalView.setText("本周合计 " + format(total) + unit());
         for (int column = 0; column < DAYS; column++) {
             // Column 0 is the oldest day, the last column is today.
-            int index = count - 1 - column;
-            if (index < 0) {
+            int index = DAYS - 1 - column;
+            if (index >= count) {
                 valueViews[column].setText("");
                 labelViews[column].setText("");
                 setBar(column, 0, false);
