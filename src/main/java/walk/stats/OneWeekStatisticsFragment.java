@@ -138,6 +138,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
      * 加载最近七天的数据
      */
     public void loadWeekData(String stepPrefix) {
+        dataList.clear();
         Calendar calendar = Calendar.getInstance();
         // 清除时、分、秒、毫秒
         calendar.set(Calendar.HOUR_OF_DAY, 0);
