@@ -131,7 +131,7 @@ public class StepStatisticsFragment extends Fragment implements StepListener {
         setTextValue(tvCompareCount, Math.max(0, percent) + "%");
 
         // 每百步
-        float hundredMeters = today / 100;
+        float hundredMeters = today / 100F;
 
         // 估算消耗的卡路里
         int kcal = (int) (2.6F * hundredMeters);
