@@ -36,7 +36,7 @@ public class FloatWindowManager implements FloatWindowHost {
 
     private final String TAG = FloatWindowManager.class.getSimpleName();
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
 
     /**
      * The null check is repeated inside the lock so a thread that waited there while another

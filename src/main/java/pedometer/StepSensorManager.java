@@ -15,7 +15,7 @@ public class StepSensorManager implements SensorEventListener {
 
 	private SensorManager sensorManager;
 	private Sensor stepSensor;
-	private static StepSensorManager instance;
+	private static volatile StepSensorManager instance;
 	private Context context;
 
 	public static StepSensorManager getInstance() {

@@ -22,7 +22,7 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
 public class AlipayWithdrawManager {
 
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
     private final String rejectAuthTimesKey = "KEY_REJECT_AUTH_TIMES";
 	private final int minBalance = 100;
 	private AlipayEveryDayWithdrawModel withdrawConfig = new AlipayEveryDayWithdrawModel();

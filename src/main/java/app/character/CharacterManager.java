@@ -45,7 +45,7 @@ import modules.WebModule;
  */
 public class CharacterManager {
     public static final String ANSWER = "answer";
-    private static CharacterManager instance;
+    private static volatile CharacterManager instance;
     private List<IQfqModule> modules;
     private final String shownDialogKey;
     private final String tag;

@@ -50,7 +50,7 @@ public class NotifyPopupManager {
             return instance;
         }
 
-        private static NotifyConfig instance;
+        private static volatile NotifyConfig instance;
 
         private NotifyPopupManager notifier;
         @DrawableRes

@@ -39,7 +39,7 @@ public class HealthManager {
         tick(0.7722944f);
     }
 
-    private static HealthManager instance;
+    private static volatile HealthManager instance;
 
     /**
      * The second null check inside the lock stops two threads that both saw null from each

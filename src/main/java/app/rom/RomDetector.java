@@ -7,7 +7,7 @@ import app.build.CipherBridge;
 
 public class RomDetector {
 
-    private static RomDetector instance;
+    private static volatile RomDetector instance;
 
     public static RomDetector getInstance() {
         if (instance == null) {

@@ -8,7 +8,7 @@ import app.build.CipherBridge;
 
 public class SystemPropertyReader {
     private static final String TAG = "";
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method getterMethod;
 
     private SystemPropertyReader() {
