@@ -16,6 +16,8 @@ import app.ui.popup.ActionListener;
 import app.usercenter.UserCenterViewModel;
 import app.web2.WebAppBridge;
 
+import java.util.Locale;
+
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -207,7 +209,7 @@ public class JsRewardBridge extends WebAppBridge {
         String s = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + jsCallback + " operate：" + operate;
 
         // For callback "onDone" with operate 3, this builds javascript:DRQFQ["onDone"](3).
-        String evalJs = QfqStringUtil.format("javascript:%s(%d)", jsCallbackRef(jsCallback), operate);
+        String evalJs = String.format(Locale.US, "javascript:%s(%d)", jsCallbackRef(jsCallback), operate);
 
         evaluateJs(evalJs);
         // Operate 3 also switches to the withdraw tab after JS has been notified. Activities of
@@ -254,7 +256,7 @@ public class JsRewardBridge extends WebAppBridge {
 
         String s = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + jsCallBack + " operate：" + operate;
 
-        String evalJs = QfqStringUtil.format("javascript:%s(%d)", jsCallbackRef(jsCallBack), operate);
+        String evalJs = String.format(Locale.US, "javascript:%s(%d)", jsCallbackRef(jsCallBack), operate);
         evaluateJs(evalJs);
     }
 
