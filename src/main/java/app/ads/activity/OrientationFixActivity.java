@@ -46,6 +46,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             probeValue();
             result = (Boolean) checkMethod.invoke(null, typedArray);
             checkMethod.setAccessible(false);
+            typedArray.recycle();
         } catch (Exception e) {
             e.printStackTrace();
             return result;
