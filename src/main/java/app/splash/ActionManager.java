@@ -99,6 +99,7 @@ public class ActionManager {
      * period is being timed.
      */
     private long backgroundTime;
+    private boolean lifecycleObserverRegistered = false;
 
     private String lastBackgroundSplashCode;
 
@@ -393,6 +394,10 @@ public class ActionManager {
         if (!ApiHolder.getApi().isEnabled()) {
             return;
         }
+        if (lifecycleObserverRegistered) {
+            return;
+        }
+        lifecycleObserverRegistered = true;
         AdLoader2.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
