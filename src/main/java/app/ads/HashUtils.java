@@ -20,7 +20,7 @@ import app.tracker.AdTracker;
 
 /**
  * AnyThink reward video (code type 4) over an AnyThink interstitial video: a video watched to its end verifies
- * the reward; closing reports onRewardError(slot id), failures onRewardResult(code, message, channel, slot).
+ * the reward; closing reports onRewardError(ad id), failures onRewardResult(code, message, channel, slot).
  */
 public class HashUtils extends AdEventReporter implements RewardAdListener {
 

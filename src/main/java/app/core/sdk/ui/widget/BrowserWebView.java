@@ -65,8 +65,8 @@ public class BrowserWebView extends WebView {
     }
 
     /**
-     * Shows the network-error view when the page itself failed: without a network, or on a
-     * host, connection, timeout or redirect error (codes -4, -6, -7, -8 are left to the page).
+     * Shows the network-error view when the page itself failed: without a network, or on an
+     * authentication, connection, I/O or timeout error (codes -4, -6, -7, -8).
      */
     public void showError(Context context, int errorCode, String failingUrl) {
         if (netErrorView == null || !TextUtils.equals(failingUrl, getOriginalUrl())) {
