@@ -17,7 +17,7 @@ import floatwindow.FloatWindowListener;
 
 import app.settings.AppSettings;
 
-import util.HashUtils;
+import util.ServiceStarter;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.core.WalkingService;
@@ -112,7 +112,7 @@ public class WalkApplication extends CommonApplication
         if (config.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true))
         {
             Intent intent = new Intent(this, WalkingService.class);
-            HashUtils.startService(this, intent);
+            ServiceStarter.startService(this, intent);
         }
         fixedDouble(true);
     }

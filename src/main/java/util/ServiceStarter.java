@@ -8,8 +8,8 @@ import android.os.Build;
  * Service start helper: from Android O a service started while the app may be in the background
  * must be started as a foreground service (it then calls startForeground within 5 s).
  */
-public final class HashUtils {
-    private HashUtils() {
+public final class ServiceStarter {
+    private ServiceStarter() {
     }
 
     public static void startService(Context context, Intent intent) {
