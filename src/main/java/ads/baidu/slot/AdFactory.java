@@ -29,7 +29,7 @@ import app.ads.ExpressInteractionAd;
 import app.ads.ExpressRewardAdapter;
 import app.ads.FeedAdAdapter;
 import app.ads.GmInterstitialFullAdapter;
-import app.ads.HashUtils;
+import app.ads.AnyThinkRewardAdapter;
 import app.ads.NativeAdAdapter;
 import app.ads.NativeAdLoader;
 import app.ads.NativeAdProvider;
@@ -283,7 +283,7 @@ public class AdFactory {
                         break;
                     case -868043325:
                         if (channel.equals(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}))) {
-                            return new HashUtils(requestInfo,
+                            return new AnyThinkRewardAdapter(requestInfo,
                                 adInfo, slotId, appActivity);
                         }
                         break;

@@ -22,11 +22,11 @@ import app.tracker.AdTracker;
  * AnyThink reward video (code type 4) over an AnyThink interstitial video: a video watched to its end verifies
  * the reward; closing reports onRewardError(ad id), failures onRewardResult(code, message, channel, slot).
  */
-public class HashUtils extends AdEventReporter implements RewardAdListener {
+public class AnyThinkRewardAdapter extends AdEventReporter implements RewardAdListener {
 
     private ATInterstitial interstitial;
 
-    public HashUtils(AdRequestInfo requestInfo, AdInfo adInfo, String slotId, Activity activity) {
+    public AnyThinkRewardAdapter(AdRequestInfo requestInfo, AdInfo adInfo, String slotId, Activity activity) {
         super(requestInfo, adInfo, slotId, activity, true);
         report = ReportBuilder.create(requestInfo, 4, getSource());
     }
