@@ -160,11 +160,11 @@ public class AppSdk {
         return adType;
     }
 
-    public static InterstitialAd createProvider() {
+    public static InterstitialAd createInterstitialAd() {
         return new AdDialogPresenter();
     }
 
-    public static InterstitialVideoAd newModelFactory() {
+    public static InterstitialVideoAd createInterstitialVideoAd() {
         return new RewardAdManager();
     }
 
@@ -177,7 +177,7 @@ public class AppSdk {
     }
 
     /** Keeps the result JSON of the last reward dialog. */
-    public static void saveToken(String jsonData) {
+    public static void saveDialogResult(String jsonData) {
         Context context = AdSdkManager.getInstance().getContext();
         if (context != null) {
             context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("dialog_result", jsonData).apply();
@@ -185,7 +185,7 @@ public class AppSdk {
     }
 
     /** Opens a WeChat mini program page through the handler that sign-in registered. */
-    public static void saveConfig(String miniProgramId, String path) {
+    public static void openMiniProgram(String miniProgramId, String path) {
         AdSdk.getService().bindUser(miniProgramId, path);
     }
 
@@ -290,7 +290,7 @@ public class AppSdk {
     }
 
     /** Colours the status bar; light asks for dark icons, overlay lays the page out under it. */
-    public static void openDownload(Activity activity, boolean light, String color, boolean overlay) {
+    public static void setStatusBar(Activity activity, boolean light, String color, boolean overlay) {
         if (activity == null) {
             return;
         }

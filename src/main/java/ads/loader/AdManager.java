@@ -484,7 +484,7 @@ public class AdManager {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
         jsonObjectForDialog.add("accountInfo", accountInfo);
 
-        InterstitialVideoAd videoAd = AppSdk.newModelFactory();
+        InterstitialVideoAd videoAd = AppSdk.createInterstitialVideoAd();
         videoAd.load(activity, dialogType, jsonObjectForDialog.toString(), new InterstitialVideoAd.InterstitialVideoListener() {
             @Override
             public void onDialogClose() {
@@ -1250,7 +1250,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
             ad = dialogCache.get(activity.getClass().getName() + key);
         } else {
-            ad = AppSdk.createProvider();
+            ad = AppSdk.createInterstitialAd();
         }
         checkFlag(0.82436275F, 1305442592);
         if (!TextUtils.isEmpty(key)) {
@@ -1360,7 +1360,7 @@ public class AdManager {
             public void onDialogResult(String jsonData, String token) {
                 // The dialog's JSON is saved before the listener is notified, so the listener can
                 // already read the saved token.
-                AppSdk.saveToken(jsonData);
+                AppSdk.saveDialogResult(jsonData);
                 resultValue();
                 if (loaderCache.containsKey(listenerKey)) {
                     // An empty or null token is passed on as "" so the listener never receives

@@ -162,7 +162,7 @@ public class WebAppBridge extends WebJsBridge {
                     getCheckCode();
                     String token = AppSdk.getSessionId();
                     String tokenPath = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", token);
-                    AppSdk.saveConfig("YOUR_MINI_PROGRAM_ID", tokenPath);
+                    AppSdk.openMiniProgram("YOUR_MINI_PROGRAM_ID", tokenPath);
                     return;
                 }
                 getCheckCode();

@@ -92,7 +92,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSdk.openDownload(this, false, "#ffffff", false);
+        AppSdk.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R2.layout.activity_qfq_permission);
         findViewById(R2.id.iv_back).setOnClickListener(this::onBackClick);

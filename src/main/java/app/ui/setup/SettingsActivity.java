@@ -23,7 +23,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSdk.openDownload(this, false, "#00000000", true);
+        AppSdk.setStatusBar(this, false, "#00000000", true);
         setContentView(R2.layout.activity_qfq_settings);
 
         TextView tvVersion = findViewById(R2.id.tv_version);

@@ -50,7 +50,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSdk.openDownload(this, false,"#E0000000",true);
+        AppSdk.setStatusBar(this, false,"#E0000000",true);
         setContentView(R.layout.activity_exercise_tips_dialog);
 
         Intent intent = getIntent();
