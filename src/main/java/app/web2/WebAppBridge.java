@@ -397,15 +397,15 @@ public class WebAppBridge extends WebJsBridge {
         return false;
     }
 
-    private void doWithdraw(final int i) {
+    private void doWithdraw(final int coin) {
         HttpRequest createGet = HttpRequest.createGet().setBaseUrl(ApiConfig.getBaseUrl());
         markTrace("ghhefe", -6972806067939017090L);
-        createGet.setPath("Withdraw/Withdraw").addParam("coin", i).addParam("additional", 1).execute(new HttpRequest.JsonCallback<Object>(Object.class) {
-            private void showWithdrawResult(boolean z, int i2, Activity activity) {
-                if (z) {
-                    WebAppBridge.reportWithdrawFrom(WebAppBridge.this, "提现成功", i2, null);
+        createGet.setPath("Withdraw/Withdraw").addParam("coin", coin).addParam("additional", 1).execute(new HttpRequest.JsonCallback<Object>(Object.class) {
+            private void showWithdrawResult(boolean succeed, int withdrawn, Activity activity) {
+                if (succeed) {
+                    WebAppBridge.reportWithdrawFrom(WebAppBridge.this, "提现成功", withdrawn, null);
                     calcRatio(7339595298371008445L);
-                    ToastUtils.showShortToast(activity, i2 % 10000 != 0 ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", Float.valueOf(i2 / 10000.0f)) : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", Integer.valueOf(i2 / 10000)));
+                    ToastUtils.showShortToast(activity, withdrawn % 10000 != 0 ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", withdrawn / 10000.0f) : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", withdrawn / 10000));
                 }
                 computeSeed(494496750442878511L);
             }
@@ -414,7 +414,7 @@ public class WebAppBridge extends WebJsBridge {
             public void onErrorMessage(final String str) {
                 super.onErrorMessage(str);
                 markStep(0.4937332156636651d, true);
-                WebAppBridge.reportWithdrawFrom(WebAppBridge.this, "提现失败", i, str);
+                WebAppBridge.reportWithdrawFrom(WebAppBridge.this, "提现失败", coin, str);
                 WebAppBridge.runOnActivityAsync(WebAppBridge.this, new WebJsBridge.ActivityTask() {
                     @Override
                     public void execute(Activity activity) {
@@ -427,13 +427,13 @@ public class WebAppBridge extends WebJsBridge {
             }
 
             @Override
-            public void onFinished(final boolean z) {
-                super.onFinished(z);
+            public void onFinished(final boolean succeed) {
+                super.onFinished(succeed);
                 markStep(0.8684379900861537d, true);
                 WebAppBridge.runOnActivityDeferred(WebAppBridge.this, new WebJsBridge.ActivityTask() {
                     @Override
                     public void execute(Activity activity) {
-                        showWithdrawResult(z, i, activity);
+                        showWithdrawResult(succeed, coin, activity);
                     }
                 });
             }
