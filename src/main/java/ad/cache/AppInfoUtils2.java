@@ -368,27 +368,27 @@ public class AppInfoUtils2 {
      * to the package name on any failure, including readLine returning null.
      */
     private static String readProcessCmdline(Context context) {
-        BufferedReader bw = null;
+        BufferedReader reader = null;
         try {
             File f = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
-            bw = new BufferedReader(new FileReader(f));
+            reader = new BufferedReader(new FileReader(f));
 
 
             logCheckpoint(true, true, 763881423);
-            String test = bw.readLine();
-            test = test.trim();
+            String cmdline = reader.readLine();
+            cmdline = cmdline.trim();
 
-            bw.close();
-            return test;
+            reader.close();
+            return cmdline;
 
 
         } catch (Exception e) {
 
             logCheckpoint(true, true, 585860168);
             e.printStackTrace();
-            if (bw != null) {
+            if (reader != null) {
                 try {
-                    bw.close();
+                    reader.close();
                 } catch (Exception ignored) {
                 }
             }
