@@ -10,8 +10,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ad.model.AdReportList;
 
@@ -34,7 +37,18 @@ public class FileStore {
         try {
             fileInputStream = new FileInputStream(file);
             marker();
-            objin = new ObjectInputStream(fileInputStream);
+            objin = new ObjectInputStream(fileInputStream) {
+                // The shared Downloads folder is open to other apps: only a report list is read back
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of a report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             result = (AdReportList) objin.readObject();
         } catch (IOException e) {
             e.printStackTrace();

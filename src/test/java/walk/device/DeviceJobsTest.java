@@ -15,6 +15,8 @@ import android.os.Environment;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.util.Random;
 
@@ -124,6 +126,25 @@ public class DeviceJobsTest {
         File file = DownloadService.getApkFile(service);
         assertEquals(file.getName(), install.getData().getLastPathSegment());
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void reportListKeptInDownloadsIsReadBackButAnotherAppsFileIsNot() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        app.device.FileStore store = new app.device.FileStore(RuntimeEnvironment.getApplication());
+        ad.model.AdReportList reports = new ad.model.AdReportList();
+        ad.model.AdReportList.ReportInfo report = new ad.model.AdReportList.ReportInfo();
+        report.setAdId("ad-1");
+        reports.getAdList().add(report);
+        assertTrue(store.writeObject("reports", reports));
+        assertEquals("ad-1", store.readObject("reports").getAdList().get(0).getAdId());
+
+        // another app put a file of that name holding something else into the shared folder
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "reports")))) {
+            out.writeObject(new java.util.Date(0));
+        }
+        assertNull(store.readObject("reports"));
     }
 
     @Test
