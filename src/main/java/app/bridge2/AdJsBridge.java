@@ -2,6 +2,7 @@ package app.bridge2;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -231,7 +232,7 @@ public class AdJsBridge {
 
 		if (!DeviceInfoUtils.isAdTurnEnabled()) {
 
-			if (activityRef != null) {
+			if (activityRef != null && activityRef.get() != null) {
 
 				activityRef.get().finishPage();
 			}
@@ -264,7 +265,7 @@ public class AdJsBridge {
 
 				@Override
 				public void onRewardVerify() {
-					if (activityRef != null) {
+					if (activityRef != null && activityRef.get() != null) {
 						activityRef.get().finishPage();
 					}
 				}
@@ -484,7 +485,14 @@ public class AdJsBridge {
 
 		intent.setAction(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
 
-		getActivity().startActivity(intent);
+		// A link from the page opens only what a browser link may open, and nothing when no app handles it
+		intent.addCategory(Intent.CATEGORY_BROWSABLE);
+
+		try {
+			getActivity().startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	@JavascriptInterface
@@ -500,7 +508,11 @@ public class AdJsBridge {
 
 			intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
 
-			getActivity().startActivity(intent);
+			try {
+				getActivity().startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 
 		} else {
 
@@ -532,7 +544,7 @@ public class AdJsBridge {
 
 	private Activity getActivity() {
 
-		if (activityRef != null) {
+		if (activityRef != null && activityRef.get() != null) {
 
 			return activityRef.get().getHostActivity();
 		}

@@ -160,6 +160,17 @@ public class WebTabBridgeTest {
 
         assertEquals("健康走路", bridge.getAppName());
 
+        // a link to an app that isn't installed opens nothing, and only as a browser link (the link is
+        // reported through the ad SDK that the app's start sets up)
+        adsdk.bootstrap.AdSdkManager.getInstance().doInit(activity.getApplication(), new ads2.AdConfig2.Builder().build());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        bridge.openOuterUrl("nosuchapp://open", "{}");
+        shadowOf(activity.getApplication()).checkActivities(false);
+        bridge.openOuterUrl("https://h5.test/outer.html", "{}");
+        Intent outer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://h5.test/outer.html", outer.getDataString());
+        assertTrue(outer.hasCategory(Intent.CATEGORY_BROWSABLE));
+
         bridge.exit();
         assertTrue(activity.isFinishing());
     }
