@@ -176,6 +176,21 @@ public class WebTabBridgeTest {
     }
 
     @Test
+    public void browserPageThatTakesBackLeavesTheOtherKeysAlone() {
+        // the page's url and config stand under the code's hidden extra name
+        Intent open = new Intent().putExtra(app.build.CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), "{}");
+        app.ads.ui.WebBrowserActivity page = Robolectric.buildActivity(app.ads.ui.WebBrowserActivity.class, open).setup().get();
+        // the page asks to handle the back key itself
+        page.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.KeyEvent volume = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, volume));
+        android.view.KeyEvent back = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK);
+        assertTrue(page.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, back));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
     public void jsBridgeShowsToastsForThePage() {
         CommonWebFragment fragment = showWebTab();
         QfqWebViewFragment.getJsBridge(fragment).showToastWithType(1, "已完成");

@@ -530,7 +530,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}));
                 return true;
             }
