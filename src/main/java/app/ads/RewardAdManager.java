@@ -301,8 +301,8 @@ public class RewardAdManager implements InterstitialVideoAd {
             startAdActivity(activity, adType, broadcast);
         } else {
             computeFactor(2106453369, 0.2849931930816795, -384290751, 378293909);
-            if (this.listener != null) {
-                this.listener.onAdError(StringCodec.decryptPayload(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onAdError(StringCodec.decryptPayload(new byte[]{}, new byte[]{}));
             }
         }
         setLoading(true);

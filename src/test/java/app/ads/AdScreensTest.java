@@ -46,6 +46,10 @@ public class AdScreensTest {
 
     private FragmentActivity host;
     private final List<String> events = new ArrayList<>();
+    private final InterstitialVideoAd.InterstitialVideoListener listener = new InterstitialVideoAd.InterstitialVideoListener() {
+        @Override public void onDialogClose() { events.add("closed"); }
+        @Override public void onAdError(String message) { events.add("ad error"); }
+    };
 
     @Before
     public void setUp() {
@@ -63,10 +67,7 @@ public class AdScreensTest {
 
     /** Asks RewardAdManager for the dialog of the type and returns the screen it started. */
     private <T extends Activity> T openDialog(int type, Class<T> screen) throws Exception {
-        new RewardAdManager().load(host, type, settings(), new InterstitialVideoAd.InterstitialVideoListener() {
-            @Override public void onDialogClose() { events.add("closed"); }
-            @Override public void onAdError(String message) { events.add("ad error"); }
-        });
+        new RewardAdManager().load(host, type, settings(), listener);
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         ActivityController<T> dialog = Robolectric.buildActivity(screen, started).create().start().postCreate(null).resume();
@@ -103,6 +104,12 @@ public class AdScreensTest {
         waitSeconds(0.2);
         assertTrue(reward.isFinishing());
         assertEquals(afterSeconds, events);
+
+        // a type with no dialog: the caller hears the error, and nothing opens
+        events.clear();
+        new RewardAdManager().load(host, 3, settings(), listener);
+        assertEquals(List.of("ad error"), events);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 
     @Test
