@@ -338,7 +338,8 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAdListe
         GMAdSlotRewardVideo.Builder slotBuilder = baseBuilder.setCustomData(hashMap).setUserID(deviceId).setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2);
         int downloadType;
-        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        // the direct reward slot may load before the config arrives: no confirm popup then
+        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             blankLongString(-5205529366749789240L);
             downloadType = 0;
         } else {

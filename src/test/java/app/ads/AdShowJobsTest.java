@@ -78,6 +78,18 @@ public class AdShowJobsTest {
     }
 
     @Test
+    public void rewardVideoLoadsBeforeTheAdConfigArrives() throws InterruptedException {
+        // the direct reward slot may be asked for before the config reply: this run has no config
+        RewardVideoAdapter adapter = new RewardVideoAdapter(request(1080), new AdInfo("946000005", "gromore", 4), "", activity);
+        adapter.loadAd(new AdPreloader.LoadCallback<Object>() {
+            @Override public void onSuccess(String adId, Object ad) { events.add("loaded " + adId); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+        waitFor(1);
+        assertEquals(List.of("loaded 946000005"), events);
+    }
+
+    @Test
     public void interstitialShowsAndCloses() throws InterruptedException {
         new ExpressInteractionAd(request(1080), new AdInfo("946000002", "csj", 1), activity).show(null, new BannerAd2.BannerAdCallback() {
             @Override public void onError(int code, String errorMessage) { events.add("error " + code); }
