@@ -16,6 +16,8 @@ public class AdData {
     @Override
     public String toString() {
         String config = CipherBridge.decryptPayload(new byte[]{}, new byte[]{});
+        // Image and text ads carry no app info
+        AppInfo app = this.app == null ? new AppInfo() : this.app;
         return String.format(config, app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName,
                 title, adTag);
     }
