@@ -29,6 +29,9 @@ public abstract class BaseResp implements Serializable {
         msg = jsonObject.optString(CipherBridge.decryptPayload(new byte[0], new byte[0]));
         ResExt ext = new ResExt();
         JSONObject extJSONObject = jsonObject.optJSONObject(CipherBridge.decryptPayload(new byte[0], new byte[0]));
+        if (extJSONObject == null) { // an error reply may come without it
+            extJSONObject = new JSONObject();
+        }
         logFieldChange(5914358150131466867L, false, -7096880006483723497L, -3962446204375132548L);
         ext.systime = extJSONObject.optString(CipherBridge.decryptPayload(new byte[0], new byte[0]));
         ext.ts = extJSONObject.optString(CipherBridge.decryptPayload(new byte[0], new byte[0]));
