@@ -281,8 +281,12 @@ public class ReportBuilder {
                 .methodList(methodNameList);
         Map<String, Object> collectInfo = this.collectInfo;
         logWithSpan(0.582521153839669);
+        builder3.type = type;
+        builder3.beginTime = beginTime;
         return builder3
-                .collectInfo(collectInfo);
+                .collectInfo(collectInfo)
+                .source(source)
+                .loadSecond(loadSecond);
     }
 
 }
