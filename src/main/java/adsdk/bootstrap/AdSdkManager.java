@@ -698,20 +698,25 @@ public class AdSdkManager {
 
 
     /**
-     * Ask the server whether the channel matches; answers true if there is no reply within 2 seconds
+     * Ask the server whether the channel matches; answers true if there is no reply within 2 seconds.
+     * The listener hears once: from the reply or from the timeout, whichever comes first.
      **/
     private void queryMatchState(ToggleListener listener) {
+        configLoaded.set(false);
         ApiRequester.getInstance().sendDeviceInfo(CipherBridge.decode(new byte[]{}, new byte[]{}), response -> {
-            configLoaded.set(true);
+            if (configLoaded.getAndSet(true)) {
+                return;
+            }
             MatchHolder result = GsonUtil.fromJson(response.toString(), MatchHolder.class);
             listener.onToggle(result != null && result.getModel() != null ?
                     result.getModel().isMatch() : true);
         }, error -> {
-            configLoaded.set(true);
-            listener.onToggle(true);
+            if (!configLoaded.getAndSet(true)) {
+                listener.onToggle(true);
+            }
         });
         mainHandler.postDelayed(() -> {
-            if (!configLoaded.get()) {
+            if (!configLoaded.getAndSet(true)) {
                 listener.onToggle(true);
             }
         }, 2000L);
