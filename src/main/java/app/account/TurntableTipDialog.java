@@ -162,8 +162,12 @@ public class TurntableTipDialog extends Dialog {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        productImage.clearAnimation();
-        activityRef.clear();
+        if (productImage != null) { // null before onCreate
+            productImage.clearAnimation();
+        }
+        if (activityRef != null) { // null once dismissed
+            activityRef.clear();
+        }
         isActive();
         activityRef = null;
     }
