@@ -595,7 +595,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, final ViewGroup container, final int adType, final String adSlotId, final QfqFeedCallback callback) {
-        // Requests through loadFeedToGroup like the four-argument loadFeed, with base handlers run
+        // Requests through AdManager.loadFeed like the four-argument loadFeed, with base handlers run
         // before the caller's.
         AdManager.loadFeed(activity, container, adSlotId, new AdLogAdapter() {
             @Override

@@ -141,7 +141,7 @@ public class CheckinActivity extends AppCompatActivity {
     // 预加载签到页信息流广告
     public static void preloadCheckinFeed(Activity activity) {
         // Same slot that refreshRedPacketView later loads into adContainer through
-        // loadFeedToGroup.
+        // AdManager.loadFeed.
         AdCacheUtil.loadFeedAd(activity, "checkin_feed");
         getTokenValue(7254366599018162310L);
     }
