@@ -354,6 +354,8 @@ public class AccountServiceImpl implements AdService {
                                 return;
                             }
                             callback.onDataLoaded(rewardPreviewBean.getModel().getRewardList());
+                        } else { // an empty body: no ads, as for an empty list
+                            callback.onDataLoaded(new ArrayList<>());
                         }
                         weightOf();
                     }
