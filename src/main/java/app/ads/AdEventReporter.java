@@ -188,7 +188,7 @@ public class AdEventReporter {
                 }
             }
             paid(4866114244073524382L);
-            if(method.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if(StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 return;
             }
             emptyTag(true, -1550788647);
