@@ -82,7 +82,7 @@ public class BannerExpressAdProvider extends AdEventReporter implements ads2.Fee
         trace("");
         builder.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), DisplayUtil.px2dp(getActivity(), adInfo.getAdHeight()));
         }
         trace("");
         return builder.build();

@@ -209,7 +209,7 @@ public class NativeAdLoader extends AdEventReporter implements
         GMAdSlotNative adSlot =
                 new GMAdSlotNative.Builder()
                         .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlotOption(report.getType()))
-                        .setImageAdSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                        .setImageAdSize(DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth()), DisplayUtil.px2dp(getActivity(), adInfo.getAdHeight()))
                         .setDownloadType(interactionType)
                         .setAdCount(1)
                         .setBidNotify(true)
