@@ -318,6 +318,8 @@ public class NativeAdProvider extends AdEventReporter implements SplashAd2 {
 				new byte[]{}), CipherBridge.decryptPayload(new byte[]{},
 				new byte[]{}), CipherBridge.decryptPayload(new byte[]{},
 				new byte[]{}));
+					callback.onError(2000, CipherBridge.decryptPayload(new byte[]{},
+				new byte[]{}));
 				}
 			}
 
