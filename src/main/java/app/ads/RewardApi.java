@@ -208,6 +208,10 @@ public class RewardApi implements VideoAd {
     private void requestAds(final VideoAdListener listener, final boolean autoLoadOtherWhenSkip){
         // 1. 每次请求，先释放会话，10 秒后清理
         releaseAndClearAfter10Seconds();
+        // the results and errors of an earlier request don't count for this one
+        firstAdResult = null;
+        secondAdResult = null;
+        errorInfoBuilder.setLength(0);
         // 2. 加载两个广告
         AdLoader instance = AdSdk.getProvider().createAdLoader(activity);
         EcpmResult adInfo1 = instance.getAdInfo( 4, firstAdCode);  // 从预加载的缓存中先拿一次
