@@ -85,7 +85,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
                 adLayout.setEnabled(true);
             }
         } else {
-            if (popInfo.closeButton.visible == 1) {
+            if (popInfo.closeButton != null && popInfo.closeButton.visible == 1) {
                 adLayout.setVisibility(View.VISIBLE);
                 if (timer != null) {
                     timer.cancel();
