@@ -242,9 +242,9 @@ public class SlidingLayout extends RelativeLayout {
                 isDragging = false;
 
                 //返回指定指针标识符的X轴速率
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 computeRatio(-1124851895, -606904007, 0.43153836679799373  );
-                //速度大于阈值时直接打开菜单
+                //向右（打开方向）的速度大于阈值时直接打开菜单
                 if (velocityX > 300) {
                     flingOpen();
                 } else {
