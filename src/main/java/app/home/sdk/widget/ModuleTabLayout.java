@@ -166,11 +166,11 @@ public class ModuleTabLayout extends LinearLayout {
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
-        // Dots are rebound for every cached tab on each focus gain, until the first popup creates
-        // badgeViews. From then on, toggleTabDot drives the dots.
+        // Dots are rebound for every cached tab that still has a module on each focus gain, until
+        // the first popup creates badgeViews. From then on, toggleTabDot drives the dots.
         if (hasWindowFocus && badgeViews == null) {
             probeVoid(4079610344985687351L, -6080566948968460641L);
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindTab(i, tabHolders.get(i));
             }
         }
