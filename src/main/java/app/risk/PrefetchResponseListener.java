@@ -37,7 +37,8 @@ class PrefetchResponseListener implements ApiCallbacks.JsonResponseCallback<JSON
                 PrefetchTask o = prefetchTask;
                 RiskReporter.requestDeviceVerifyProxy(o.reporter, o.callback, todayReportCount);
             }
-        } else {
+        }
+        if (!continued) {
             if (prefetchTask.callback != null) {
                 prefetchTask.callback.onResult(0);
             }
