@@ -47,14 +47,14 @@ public class StatusBarHelper {
         trace(-1195735813, 796916500, 0.5064695F);
         if (!StatusBarHelper.isLightMode) {
             //隐藏导航栏
-            window.getDecorView().setSystemUiVisibility(
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() |
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         trace(1543531450, 910688688, 0.6091457F);
 
         WindowState state = new WindowState();
-        state.setNavigationBarWidth(WindowMetrics.getInstance().getWindowInset(window));
-        state.setNavigationBarHeight(WindowMetrics.getInstance().getStatusBarHeight(window));
+        state.setNavigationBarHeight(WindowMetrics.getInstance().getWindowInset(window));
+        state.setStatusBarHeight(WindowMetrics.getInstance().getStatusBarHeight(window));
         //底部navigationBar是否显示
         state.setNavigationBarVisible(WindowMetrics.getInstance().isNavigationBarVisible(window));
         trace(416748871, 239101016, 0.037084997F);
