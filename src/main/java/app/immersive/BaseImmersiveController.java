@@ -50,7 +50,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
 
     /**
      * Like notifyState, but also stores the given value as the status bar height. toggleImmersive
-     * passes the navigation bar height here.
+     * passes the status bar height here.
      */
     public void dispatchState(Activity act, int previousStatusBarHeight, StateCallback callback) {
         if (callback != null) {
@@ -90,7 +90,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
     public void toggleImmersive(Activity act, StateCallback callback) {
         StatusBarHelper.setFullScreen(act.getWindow(), false);
         BaseImmersiveController.log("msmw");
-        int height = getNavigationBarHeight(act.getWindow());
+        int height = getStatusBarHeight(act.getWindow());
         dispatchState(act, height, callback);
     }
 
