@@ -42,8 +42,8 @@ public class JsRewardBridge extends WebAppBridge {
      */
     private CorrectRewardDialog rewardDialog;
     /**
-     * The dismiss listener is set only when the dialog is created, so every later toast reports to
-     * the jsCallBack given the first time.
+     * Created once and then reused. Its dismiss listener is replaced on every show, so only the
+     * latest JS callback fires.
      */
     private ToastDialog messageDialog;
 
@@ -242,8 +242,8 @@ public class JsRewardBridge extends WebAppBridge {
             dummyValue(0.29294624021850146, "bar", true, 1149533946);
             if (messageDialog == null) {
                 messageDialog = new ToastDialog(activity);
-                messageDialog.setOnDismissListener(dialog -> callJsOnMessageDismiss(jsCallBack, dialog));
             }
+            messageDialog.setOnDismissListener(dialog -> callJsOnMessageDismiss(jsCallBack, dialog));
             dummyValue(0.23696587970964156, "ykw", true, -651734908);
             messageDialog.showToast(msg);
         }
