@@ -136,6 +136,13 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionR
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the page url and config are read back from the keys they were handed in under
+        if (getArguments() != null) outState.putAll(getArguments());
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
