@@ -65,6 +65,9 @@ public class FontScaleManager {
                 }
 
                 private void afterRestore() {
+                    if (resultCallback != null) {
+                        resultCallback.handleMessage(null);
+                    }
                 }
 
                 @Override
