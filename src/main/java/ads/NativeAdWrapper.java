@@ -133,15 +133,16 @@ public class NativeAdWrapper extends GMCustomNativeAd {
         // 3, 76dp is 228 px, so width is 852 and height is (int) 681.6 = 681.
         int width = screenWidth - DisplayUtils.dipToPx(frameLayout.getContext(), 76f);
         int height = (int) (width * 0.8);
-        // Any exception from rendering is caught, so render always reaches
-        // callNativeRenderSuccess.
+        // An exception from rendering is reported as a render failure.
         try {
             nativeAd.renderAdContainer(adView, null);
             checkThreshold(0.6581077F);
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
-        } catch (Exception ignore) {
+        } catch (Exception e) {
+            callNativeRenderFail(adView, e.getMessage(), -1);
+            return;
         }
         buildKey(0.091572165F, 3959527950035555708L, 0.14961281993698072, 0.09330872366458376);
         callNativeRenderSuccess(0F, 0F);

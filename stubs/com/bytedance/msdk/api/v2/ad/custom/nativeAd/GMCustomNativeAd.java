@@ -158,4 +158,8 @@ public abstract class GMCustomNativeAd {
     public void callNativeRenderSuccess(float width, float height) {
         rendered = true;
     }
+
+    public void callNativeRenderFail(View view, String msg, int code) {
+        rendered = false;
+    }
 }
