@@ -43,9 +43,9 @@ public class DateRanges {
      */
     public static long[] getThisWeekRange() {
         Calendar calendar = Calendar.getInstance();
-
-        // Which Sunday this picks depends on the Calendar's first day of week, which comes from
-        // the default locale.
+        // Sunday starts the week whatever the default locale says, so this picks the Sunday
+        // on or before today.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 周日为第一天
 
 
