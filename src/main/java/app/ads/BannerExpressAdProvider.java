@@ -164,7 +164,7 @@ public class BannerExpressAdProvider extends AdEventReporter implements ads2.Fee
             public void onSelected(int i, String s, boolean b) {
                 adContainerView.removeAllViews();
                 if (callback != null) {
-                    callback.onRenderSuccess();
+                    callback.onAdClose();
                 }
             }
 
