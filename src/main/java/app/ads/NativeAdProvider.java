@@ -310,6 +310,9 @@ public class NativeAdProvider extends AdEventReporter implements SplashAd2 {
 					}
 
 					bindFeedAdView(feedview, feedAd, callback);
+				} else {
+					callback.onError(2000, CipherBridge.decryptPayload(new byte[]{},
+				new byte[]{}));
 				}
 				flagState(true);
 				} else {
