@@ -130,5 +130,11 @@ public class AdScreensTest {
         assertEquals("https://example.org/notice", ((WebView) page.findViewById(AppResources.id.web_view)).getUrl());
         page.findViewById(AppResources.id.iv_close).performClick();
         assertTrue(page.isFinishing());
+
+        // another screen opening brings the notice back: the page hands over to the new one
+        AnnouncementActivity shown = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        Robolectric.buildActivity(FragmentActivity.class).create();
+        assertEquals(AnnouncementActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shown.isFinishing());
     }
 }

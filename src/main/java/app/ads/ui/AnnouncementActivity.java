@@ -145,6 +145,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             traceStep(0.47025766159948956);
             intent.putExtras(getIntent());
             startActivity(intent);
+            // the new page takes over, so only one page stays registered
+            finish();
         } else {
             traceStep(0.8965591510222087);
         }
