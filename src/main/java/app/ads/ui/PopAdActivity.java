@@ -55,6 +55,10 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
+        // the closeable page's translucent theme only takes effect before the content view is set
+        if (getIntent().getBooleanExtra(CipherBridge.decryptPayload(new byte[]{}, new byte[]{}), false)) {
+            setTheme(AppResources.style.QFQFullTranslucentTheme);
+        }
         setContentView(AppResources.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntent();
@@ -144,7 +148,6 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean closeable) {
         if (closeable) {
             rootRl.setBackgroundColor(Color.parseColor(CipherBridge.decryptPayload(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
             closeRl.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
         }
     }
