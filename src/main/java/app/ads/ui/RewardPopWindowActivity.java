@@ -209,7 +209,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
         titleView.setText(popInfo.title);
         if (popInfo.hasReward ==  1) {
             descView.setDuration(1000);
-            popInfo.rewardCount=popInfo.rewardCount.replaceAll(" ","");
+            if (popInfo.rewardCount != null) popInfo.rewardCount=popInfo.rewardCount.replaceAll(" ","");
             if (!DeviceInfoUtils.isNullOrEmpty(popInfo.rewardCount)) {
                 String first=popInfo.rewardCount+" "+popInfo.rewardUnit;
                 if (first.startsWith(CipherBridge.decryptPayload(new byte[]{}, new byte[]{})))descView.setPrefixString(first.subSequence(0,1)+"");
