@@ -84,6 +84,13 @@ public class WebPageActivity  extends OrientationFixActivity {
         isFeatureEnabled(-1115936435, 0.748190398200291);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the url and config are read back from the keys they were handed in under
+        if (getIntent().getExtras() != null) outState.putAll(getIntent().getExtras());
+    }
+
     private void overrideEnterTransition() {
         overridePendingTransition(
                 AppResources.anim.qfq_right_anim_enter,
