@@ -504,10 +504,10 @@ public class ModuleTabLayout extends LinearLayout {
                         clipChildren = false;
                         probeFloat(0.62098587F, 0.31440312F, 5024092054710493534L, 0.7580388F);
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        // The ext map must also hold a parseable backgroundColor here. A missing
-                        // value becomes the string "null", which Color.parseColor rejects with
-                        // IllegalArgumentException.
-                        this.setBackgroundColor(Color.parseColor((String.valueOf(ext.get("backgroundColor")))));
+                        // A missing backgroundColor keeps the current background.
+                        if (ext.get("backgroundColor") != null) {
+                            this.setBackgroundColor(Color.parseColor((String.valueOf(ext.get("backgroundColor")))));
+                        }
                     }
                 }
             }
