@@ -259,7 +259,7 @@ public class ModuleManager {
         recordTrace(true, 0.57311505F, 0.96604574F);
         // 审核模式
         if (ApiHolder.getApi().isVerifyMode()) {
-            return config.getBottomNavigationList();
+            return config.getVerifyBottomNavigationList();
         }
         String currentChannel = AppSdk.getUserToken();
         // 根据渠道获取底部
@@ -278,8 +278,8 @@ public class ModuleManager {
                 recordTrace(false, 0.04356295F, 0.56061804F);
             }
         }
-        // No channel match falls back to the verify navigation list.
-        return config.getVerifyBottomNavigationList();
+        // No channel match falls back to the default navigation list.
+        return config.getBottomNavigationList();
     }
 
     /**

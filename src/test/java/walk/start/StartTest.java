@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.config.AppConfig;
 import adsdk.bootstrap.AdSdkManager;
 import analytics.AppSdk;
 import app.checkin.redpacket.NewcomerRewardActivity;
@@ -30,8 +31,10 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import app.ui.reward.RewardPopupActivity;
 import app.usercenter.UserCenterViewModel;
+import modules.ModuleManager;
 import sdk.login.LoginSdkManager;
 import server.WalkServer;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.MainActivity;
 import walk.rewards.RewardTestSupport;
 
@@ -93,6 +96,10 @@ public class StartTest {
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(HomeScreens.configuredNames(), HomeScreens.tabNames(home.pager));
         assertNotNull(HomeScreens.shownPage(home, home.pager.getCurPageIndex()));
+        // out of review, a channel that no list names gets the default tabs and not the review ones
+        AppConfig unnamed = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1},"
+                + "\"verifyBottomNavigationList\":{\"defaultIndex\":2}}", AppConfig.class);
+        assertEquals(1, ModuleManager.getInstance().pickBottomNavigation(unnamed).getDefaultIndex());
     }
 
     @Test
