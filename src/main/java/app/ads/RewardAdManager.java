@@ -288,6 +288,11 @@ public class RewardAdManager implements InterstitialVideoAd {
         if (this.listener != null) {
             this.listener = null;
         }
+        // the ad that the dialog's delay would still dispatch is dropped with it
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         emptyTag();
     }
 

@@ -110,6 +110,13 @@ public class AdScreensTest {
         new RewardAdManager().load(host, 3, settings(), listener);
         assertEquals(List.of("ad error"), events);
         assertEquals(null, shadowOf(host).getNextStartedActivity());
+
+        // closed before its delay: the dialog's ad is dropped with it, and nothing stays queued
+        Duration queued = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        RewardAdManager early = new RewardAdManager();
+        early.load(host, 1, settings(), listener);
+        early.close();
+        assertEquals(queued, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
