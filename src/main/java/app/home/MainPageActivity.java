@@ -36,6 +36,7 @@ import app.data.response.ApiResponse;
 import app.checkin.redpacket.CheckinActivity;
 import app.checkin.redpacket.VideoRewardActivity;
 import sdk.login.LoginSdkManager;
+import app.settings.FlagListener;
 import app.ui.reward.RewardPopupActivity;
 import app.splash2.SplashActivity;
 import app.splash.ActionManager;
@@ -98,6 +99,8 @@ public abstract class MainPageActivity extends FragmentActivity implements Actio
     private long lastBackPressTime;//上次点击返回键时间
     private boolean pageReady;
     private FinishBroadcast finishReceiver;//广播接收，退出activity
+    // one login listener per page, so a rebuilt pager doesn't queue another
+    private final FlagListener loginListener = isLogon -> onForegroundChanged(isLogon);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable refreshTask;
     private Runnable pollTask;
@@ -716,7 +719,7 @@ public abstract class MainPageActivity extends FragmentActivity implements Actio
         pager.setLayoutParams(layoutParams);
         contentContainer.addView(pager);
 
-        LoginSdkManager.getInstance().addCallback(isLogon -> onForegroundChanged(isLogon));
+        LoginSdkManager.getInstance().addCallback(loginListener);
     }
 
     private void onForegroundChanged(boolean isLogon) {
@@ -733,6 +736,7 @@ public abstract class MainPageActivity extends FragmentActivity implements Actio
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        LoginSdkManager.getInstance().removeCallback(loginListener);
         // Only the poll loop is removed here; the refresh task is already cancelled in onPause,
         // and the fetch and check methods return early once the activity is finishing or
         // destroyed.

@@ -677,4 +677,8 @@ public class LoginSdkManager {
             this.callbacks.add(act);
         }
     }
+
+    public void removeCallback(FlagListener act) {
+        callbacks.remove(act);
+    }
 }
