@@ -210,6 +210,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Cancelling here marks the run as cancelled, so its end callback cannot start a reload
         // after the activity is gone.
         hideProgress();
+        LoginSdkManager.getInstance().removeCallback(loginCallback);
         super.onDestroy();
     }
 
