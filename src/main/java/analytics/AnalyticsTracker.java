@@ -513,9 +513,9 @@ public class AnalyticsTracker {
                         }
                     });
                     sensorsDataAPI.identify(uniqueId);
-                    initSuperProperties();
-                    trackFragmentViewScreen();
                 }
+                initSuperProperties();
+                trackFragmentViewScreen();
 
             }
         });
