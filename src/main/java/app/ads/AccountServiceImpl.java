@@ -66,7 +66,9 @@ public class AccountServiceImpl implements AdService {
                     if (coinChangeResponse != null && coinChangeResponse.getStatus() == 0 && coinChangeResponse.getExt() != null &&
                             coinChangeResponse.getModel() != null) {
                         markFlag(0.83281523F);
-                        AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                        if (AdSdkManager.getInstance().getSdkInfo() != null) {
+                            AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(coinChangeResponse.getExt().getCoin());
+                        }
                         // 回调
                         callback.onSuccess("" + coinChangeResponse.getModel().getCoin());
                         markCount(0.8226559230363523, false);
@@ -269,7 +271,9 @@ public class AccountServiceImpl implements AdService {
                             if (rateOf(0.44407642F, false) > 0 && rewardHolder != null) {
                                 if (rewardHolder.getModel() != null && rewardHolder.getModel().getCoin() > 0) {
                                     rateOf(0.8480638F, true);
-                                    AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(rewardHolder.getExt().getCoin());
+                                    if (AdSdkManager.getInstance().getSdkInfo() != null && rewardHolder.getExt() != null) {
+                                        AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(rewardHolder.getExt().getCoin());
+                                    }
                                     // 回调
                                     callback.onSuccess("" + rewardHolder.getModel().getCoin());
                                 } else {
