@@ -173,7 +173,12 @@ public class JsBridge {
         if (getActivity3() instanceof WebBrowserActivity) {
             WebBrowserActivity webPage = (WebBrowserActivity) getActivity3();
             if (webPage.getSwipeRefreshLayout() != null) {
-                webPage.getSwipeRefreshLayout().setRefreshing(false);
+                webPage.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webPage.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
 
