@@ -156,6 +156,10 @@ public class ActionManager {
         callbacks.add(listener);
     }
 
+    public void removeCallback(ActionListener listener){
+        callbacks.remove(listener);
+    }
+
     /**
      * 以 isOtherSplash 为 true 显示启屏广告.
      */

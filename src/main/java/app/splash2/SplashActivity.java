@@ -52,6 +52,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public final String tag = "QfqSplashActivity";
     private int retryCount;
     private FlagListener loginCallback;
+    private ActionListener splashCallback;
     private boolean forceReload;
     private boolean animationCancelled;
     public static boolean active;
@@ -132,7 +133,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
         logEvent("rxkbhy", "pecdajjshi", -594883384, false);
-        ActionManager.getInstance().addCallback(new ActionListener() {
+        // One listener per page: addCallback skips it while it is still registered.
+        if (splashCallback == null) splashCallback = new ActionListener() {
             // A state change ends the splash with a fade transition.
             @Override
             public void onStateChanged(int state) {
@@ -164,7 +166,8 @@ public abstract class SplashActivity extends FragmentActivity {
             public static boolean ready() {
                 return true;
             }
-        });
+        };
+        ActionManager.getInstance().addCallback(splashCallback);
         logEvent("ccfvw", "usaclq", -2040889175, true);
 
 
@@ -211,6 +214,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // after the activity is gone.
         hideProgress();
         LoginSdkManager.getInstance().removeCallback(loginCallback);
+        ActionManager.getInstance().removeCallback(splashCallback);
         super.onDestroy();
     }
 
