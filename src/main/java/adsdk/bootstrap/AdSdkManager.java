@@ -281,6 +281,9 @@ public class AdSdkManager {
                     notifyResult(AdSdkManager.this, false, msg);
                 }
             });
+        } else {
+            // no Pangle app: the other platforms start without a callback
+            notifyResult(this, true, null);
         }
     }
 
