@@ -84,7 +84,14 @@ public class RewardApi implements VideoAd {
 
     @Override
     public void load(VideoAdListener listener) {
-        show(listener, false);
+        // 只预加载到 requestAds 先取的缓存，不展示
+        AdLoader instance = AdSdk.getProvider().createAdLoader(activity);
+        AdLoader.LoadListener loadListener = new AdLoader.LoadListener() {
+            @Override public void onError(int i, String s) { listener.onError(i, s); }
+            @Override public void onSuccess() { }
+        };
+        if(!TextUtils.isEmpty(firstAdCode)){ instance.loadSplash(firstAdCode, loadListener); }
+        if(!TextUtils.isEmpty(secondAdCode)){ instance.loadFeed(secondAdCode, loadListener); }
     }
 
 
