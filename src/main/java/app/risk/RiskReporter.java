@@ -614,6 +614,7 @@ public class RiskReporter implements PluginHost {
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 if (riskIndicator == null) {
+                    running = false;
                     return;
                 }
 
