@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -112,11 +114,11 @@ public class AdScreensTest {
         assertEquals(null, shadowOf(host).getNextStartedActivity());
 
         // closed before its delay: the dialog's ad is dropped with it, and nothing stays queued
-        Duration queued = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
         RewardAdManager early = new RewardAdManager();
         early.load(host, 1, settings(), listener);
+        Handler delay = ReflectionHelpers.getField(early, "handler");
         early.close();
-        assertEquals(queued, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        assertFalse(delay.hasMessages(0));
     }
 
     @Test
